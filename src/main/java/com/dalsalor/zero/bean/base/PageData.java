@@ -1,0 +1,17 @@
+package com.dalsalor.zero.bean.base;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PageData<T> {
+    private List<T> list = new ArrayList<>();
+    private int total;
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalsalor.zero.bean.home
+
+/** 推荐位跳转: linkType 决定 jumpUrl 的打开方式 */
+class RecommendVo(
+    var linkType: Int = 0,
+    var jumpUrl: String? = null
+)

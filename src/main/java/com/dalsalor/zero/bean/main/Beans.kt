@@ -1,0 +1,9 @@
+// Response models that the app only names as ApiService result types.
+package com.dalsalor.zero.bean.main
+
+class InitBean
+class MessageStatusBean
+class RankListBean
+class RankTagBean
+class RedPacketPopupBean
+class RevenueCenterSettingBean

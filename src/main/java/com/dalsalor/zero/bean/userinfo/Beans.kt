@@ -1,0 +1,7 @@
+// Response models that the app only names as ApiService result types.
+package com.dalsalor.zero.bean.userinfo
+
+class CheckBean
+class DemandSwitchBean
+class OpenOnLineTimeResult
+class UserExperienceBean

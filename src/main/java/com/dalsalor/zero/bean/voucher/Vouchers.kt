@@ -1,0 +1,5 @@
+package com.dalsalor.zero.bean.voucher
+
+class InvestCard
+
+class VoucherBase
