@@ -38,7 +38,7 @@ public class PopupViewModel extends BaseVM<PopBean> {
         }, ex -> {
             if (onError!=null){
                 onError.showErrorMsg(ex.toString());
-                MainTaskManager.getInstance().finishTask(4);
+                MainTaskManager.getInstance().complete(4);
             }
         });
         subscriptionMap.put("buffpopup/getbuffpopupapp", disposable);

@@ -203,7 +203,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     }
 
     private fun observeRookieTask() {
-        MainTaskManager.getInstance().taskState.observe(viewLifecycleOwner, Observer {
+        MainTaskManager.getInstance().taskLiveData.observe(viewLifecycleOwner, Observer {
             if (it == 2) {
                 rookieTaskReady = true
                 rookieGiftHandler.checkTask()

@@ -1,0 +1,11 @@
+package app.data.util
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtils {
+    @JvmStatic
+    fun show(context: Context, msg: String?) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+}
