@@ -43,8 +43,13 @@ public class BTApp extends Application {
         return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
     }
 
+    /** 接口地址: 系统属性 api.base.url, 没有时取 R.string.api_base_url */
+    public static String getBaseUrl() {
+        return System.getProperty("api.base.url", instances.getString(R.string.api_base_url));
+    }
+
     /**
-     * 接口服务, 地址取 R.string.api_base_url。
+     * 接口服务, 地址为 getBaseUrl()。
      * 接口上的 @Headers("CONNECT_TIMEOUT:..", "READ_TIMEOUT:..", "WRITE_TIMEOUT:..") 设定该次请求的超时(毫秒), 发送前去掉
      */
     public synchronized ApiService getHttpServer() {
@@ -61,7 +66,7 @@ public class BTApp extends Application {
                         .removeHeader(CONNECT_TIMEOUT).removeHeader(READ_TIMEOUT).removeHeader(WRITE_TIMEOUT).build());
             }).build();
             httpServer = new Retrofit.Builder()
-                    .baseUrl(getString(R.string.api_base_url))
+                    .baseUrl(getBaseUrl())
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
