@@ -37,7 +37,7 @@ import app.data.util.ListUtil
 import app.data.util.StatusBarUtil
 import app.ui.dimen.ResourceUtils
 import app.shared.core.util.ext.bindClick
-import app.shared.core.util.ext.dpToPx
+import app.ui.dimen.dpToPx
 import kotlin.math.min
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode

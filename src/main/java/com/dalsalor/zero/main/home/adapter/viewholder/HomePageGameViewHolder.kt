@@ -11,7 +11,7 @@ import com.dalsalor.zero.databinding.GameMediaBinding
 import com.dalsalor.zero.main.home.adapter.item.BannerItemAdapter
 import com.dalsalor.zero.main.home.banner.BannerActionListener
 import com.dalsalor.zero.utils.extension.bind
-import com.dalsalor.zero.utils.extension.dpToPx
+import app.ui.dimen.dpToPx
 import app.video.list.VideoViewHolder
 
 /**
