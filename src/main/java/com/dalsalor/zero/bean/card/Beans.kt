@@ -2,5 +2,4 @@
 package com.dalsalor.zero.bean.card
 
 class SuperCardListBean
-class UserCardBean
 class ZeroCardListBean

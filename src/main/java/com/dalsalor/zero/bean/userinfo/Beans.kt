@@ -4,4 +4,3 @@ package com.dalsalor.zero.bean.userinfo
 class CheckBean
 class DemandSwitchBean
 class OpenOnLineTimeResult
-class UserExperienceBean
