@@ -15,7 +15,7 @@ object ResourceUtils {
     fun getString(@StringRes id: Int, vararg args: Any?): String = BTApp.getContext().getString(id, *args)
 
     @JvmStatic
-    fun formatString(@StringRes id: Int, vararg args: Any?): String = String.format(getString(id), *args)
+    fun formatString(@StringRes id: Int, vararg args: Any?): String = String.format(BTApp.getContext().getString(id), *args)
 
     @JvmStatic
     fun getDrawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(BTApp.getContext(), id)
