@@ -90,7 +90,7 @@ abstract class VideoViewHolder(@JvmField val view: View) : RecyclerView.ViewHold
         val count = container.childCount
         if (0 >= count) return
         do {
-            val index = i++
+            val index = count - 1 - i++
             val child = container.getChildAt(index)
             // A DkPlayerView is stopped and released before it is detached.
             if (child is DkPlayerView) {

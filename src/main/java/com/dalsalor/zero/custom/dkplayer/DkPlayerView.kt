@@ -5,13 +5,14 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import app.client.core.ui.video.player.VideoPlayerManager
 import com.bumptech.glide.Glide
 import xyz.doikki.videoplayer.player.VideoView
 
 /**
  * 列表中的视频播放器: 封面图(Glide) 叠在 doikki VideoView 上, 播放时隐藏封面
  */
-class DkPlayerView @JvmOverloads constructor(
+open class DkPlayerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
@@ -35,9 +36,10 @@ class DkPlayerView @JvmOverloads constructor(
         videoView.setLooping(looping)
     }
 
-    /** 开始播放, mute 为 true 时静音 */
+    /** 开始播放, mute 为 true 时静音; 其他正在播放的播放器停下 */
     fun startPlay(mute: Boolean) {
         if (url.isNullOrEmpty()) return
+        VideoPlayerManager.getInstance().stopOthers(this)
         videoView.setMute(mute)
         thumbView.visibility = View.GONE
         videoView.start()
