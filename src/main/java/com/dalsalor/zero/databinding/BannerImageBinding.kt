@@ -12,8 +12,8 @@ import com.dalsalor.zero.main.home.adapter.item.BannerItemAdapter
 
 /** Binding of layout item_banner_image */
 abstract class BannerImageBinding(c: DataBindingComponent?, root: View) : ViewDataBinding(c, root, 0) {
-    val bannerImage: ImageView = root.findViewById(R.id.banner_image)
-    val layoutGameName: LayoutBannerGameBinding = DataBindingUtil.bind(root.findViewById(R.id.layout_game_name))
+    @JvmField val bannerImage: ImageView = root.findViewById(R.id.banner_image)
+    @JvmField val layoutGameName: LayoutBannerGameBinding = DataBindingUtil.bind(root.findViewById(R.id.layout_game_name))
 
     /** 游戏名与榜单标签在 layoutGameName 中显示 */
     var adapter: BannerItemAdapter? = null

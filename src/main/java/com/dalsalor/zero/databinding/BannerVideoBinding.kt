@@ -12,8 +12,8 @@ import com.dalsalor.zero.main.home.banner.BannerVideoView
 
 /** Binding of layout item_banner_video */
 abstract class BannerVideoBinding(c: DataBindingComponent?, root: View) : ViewDataBinding(c, root, 0) {
-    val videoPlayer: BannerVideoView = root.findViewById(R.id.video_player)
-    val layoutGameName: LayoutBannerGameBinding = DataBindingUtil.bind(root.findViewById(R.id.layout_game_name))
+    @JvmField val videoPlayer: BannerVideoView = root.findViewById(R.id.video_player)
+    @JvmField val layoutGameName: LayoutBannerGameBinding = DataBindingUtil.bind(root.findViewById(R.id.layout_game_name))
 
     /** 游戏名与榜单标签在 layoutGameName 中显示 */
     var adapter: BannerItemAdapter? = null

@@ -14,9 +14,9 @@ import com.dalsalor.zero.main.home.adapter.item.BannerItemAdapter
 /** Binding of layout item_home_page_game */
 abstract class GameItemBinding(c: DataBindingComponent?, root: View) : ViewDataBinding(c, root, 0),
     BannerItemAdapter.Binding {
-    val gameMediaContainer: FrameLayout = root.findViewById(R.id.game_media_container)
-    val tvGameName: TextView = root.findViewById(R.id.tv_game_name)
-    val tvRank: TextView = root.findViewById(R.id.tv_rank)
+    @JvmField val gameMediaContainer: FrameLayout = root.findViewById(R.id.game_media_container)
+    @JvmField val tvGameName: TextView = root.findViewById(R.id.tv_game_name)
+    @JvmField val tvRank: TextView = root.findViewById(R.id.tv_rank)
 
     var adapter: BannerItemAdapter? = null
         set(value) {

@@ -14,7 +14,7 @@ import com.dalsalor.zero.main.home.adapter.item.BannerItemAdapter
 /** Binding of layout layout_home_page_game_image: 没有视频时游戏卡片显示的图片 */
 abstract class GameMediaBinding(c: DataBindingComponent?, root: View) : ViewDataBinding(c, root, 0),
     BannerItemAdapter.Binding {
-    val ivGamePic: ImageView = root.findViewById(R.id.iv_game_pic)
+    @JvmField val ivGamePic: ImageView = root.findViewById(R.id.iv_game_pic)
 
     var adapter: BannerItemAdapter? = null
         set(value) {

@@ -12,8 +12,8 @@ import com.dalsalor.zero.main.home.banner.BannerViewPager
 
 /** Binding of layout item_home_banner */
 abstract class HomePageBannerBinding(c: DataBindingComponent?, root: View) : ViewDataBinding(c, root, 0) {
-    val viewPager: BannerViewPager = root.findViewById(R.id.view_pager)
-    val indicator: BannerIndicatorView = root.findViewById(R.id.indicator)
+    @JvmField val viewPager: BannerViewPager = root.findViewById(R.id.view_pager)
+    @JvmField val indicator: BannerIndicatorView = root.findViewById(R.id.indicator)
 
     companion object {
         @JvmStatic

@@ -10,8 +10,8 @@ import com.dalsalor.zero.main.home.adapter.item.BannerItemAdapter
 /** Binding of layout layout_banner_game (included by item_banner_image and item_banner_video) */
 abstract class LayoutBannerGameBinding(c: DataBindingComponent?, root: View) : ViewDataBinding(c, root, 0),
     BannerItemAdapter.Binding {
-    val tvGameName: TextView = root.findViewById(R.id.tv_game_name)
-    val tvRank: TextView = root.findViewById(R.id.tv_rank)
+    @JvmField val tvGameName: TextView = root.findViewById(R.id.tv_game_name)
+    @JvmField val tvRank: TextView = root.findViewById(R.id.tv_rank)
 
     var adapter: BannerItemAdapter? = null
         set(value) {
