@@ -78,7 +78,7 @@ class HomePageFragment : Fragment(), BannerActionListener {
         if (hidden) {
             bannerLoopHelper.stopLoop()
             VideoPlayerManager.getInstance().pauseAll()
-        } else {
+        } else if (view != null) {
             if (banners.size > 1) bannerLoopHelper.startLoop()
             autoPlayManager?.playIfAllowed()
         }

@@ -37,6 +37,7 @@ import testsupport.AppTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,7 +162,7 @@ public class HomePageFragmentTest extends AppTest {
         show();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(player(1) != null);
+        assertNull(player(1)); // no video: the card shows its picture
         assertTrue(player(2).isPlaying());
         assertFalse(player(3).isPlaying());
 
