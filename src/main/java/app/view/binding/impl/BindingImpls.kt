@@ -122,7 +122,6 @@ class FragmentConfirmPayPasswordBindingImpl(c: DataBindingComponent?, v: View) :
 class FragmentConsumeDetailBindingImpl(c: DataBindingComponent?, v: View) : ViewDataBinding(c, v, 0)
 class FragmentGameTransactionBindingImpl(c: DataBindingComponent?, v: View) : ViewDataBinding(c, v, 0)
 class FragmentHome2BindingImpl(c: DataBindingComponent?, v: View) : ViewDataBinding(c, v, 0)
-class FragmentHomeBindingImpl(c: DataBindingComponent?, v: View) : ViewDataBinding(c, v, 0)
 class FragmentHomePageBindingImpl(c: DataBindingComponent?, v: View) : ViewDataBinding(c, v, 0)
 class FragmentMessgaeBindingImpl(c: DataBindingComponent?, v: View) : ViewDataBinding(c, v, 0)
 class FragmentMyVoucherBindingImpl(c: DataBindingComponent?, v: View) : ViewDataBinding(c, v, 0)

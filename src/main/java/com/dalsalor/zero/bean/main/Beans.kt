@@ -3,7 +3,5 @@ package com.dalsalor.zero.bean.main
 
 class InitBean
 class MessageStatusBean
-class RankListBean
 class RankTagBean
-class RedPacketPopupBean
 class RevenueCenterSettingBean

@@ -1,6 +1,4 @@
 // Response models that the app only names as ApiService result types.
 package com.dalsalor.zero.bean.search
 
-class SearchBean
 class SearchPopularGameBean
-class SearchPopularWordBean

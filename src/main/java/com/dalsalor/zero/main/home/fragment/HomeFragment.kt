@@ -245,7 +245,6 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
         fragments.clear()
         titles.clear()
         for (template in bean.templateList) {
-            titles.add(template.name)
             val fragment = when (template.linkType) {
                 "0" -> HomePageFragment.newInstance(template.id)
                 "1" -> TopicFullFragment.newInstance(template.jumpurl)
@@ -253,14 +252,15 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                 "7" -> RankFragment.newInstance(0)
                 else -> null
             } ?: continue
+            titles.add(template.name)
             fragments.add(fragment)
         }
         // A limit of list size minus one keeps every page alive. It is deferred, so the view may
         // already be destroyed when it runs.
         mBinding.viewPager.postDelayed({ updateOffscreenLimit(bean) }, 500)
 
-        mBinding.viewPager.adapter = HomeTabAdapter(childFragmentManager, fragments, titles)
         val currentIndex = resolveTabIndex(bean)
+        mBinding.viewPager.adapter = HomeTabAdapter(childFragmentManager, fragments, titles)
         TabLayout.scaleTab(mBinding.tabLayout.getTabAt(currentIndex), true, 1.22f)
         mBinding.viewPager.setCurrentItem(currentIndex, true)
         // Setting the item that is already current fires no tab selection, so the click count for

@@ -1,0 +1,5 @@
+package com.dalsalor.zero.bean.search
+
+class SearchPopularWordBean {
+    var word: String? = null
+}
