@@ -273,6 +273,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
         // This is assigned only after resolveTabIndex, which must still see the previous data.
         homeBean = bean
+        dataShown = true
     }
 
     private fun updateOffscreenLimit(bean: HomeTemplateBean) {
