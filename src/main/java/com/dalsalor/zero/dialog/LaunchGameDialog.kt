@@ -215,7 +215,7 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
         if (entity.status == 2){
             val canShowCode = launchGiftBean!!.canShowActionCode()
             if (!canShowCode) {
-                gameGiftListener?.notifyGetGiftSuccessful()
+                gameGiftListener?.onGameGift()
             }
         }
     }
@@ -237,7 +237,7 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
         }
         // Gift status 1 notifies the get-gift listener on every refresh.
         if (binding.launchGift?.giftData?.status == 1){
-            getGiftListener?.notifyGetGiftSuccessful()
+            getGiftListener?.onGetGift()
         }
         // The title resources are HTML templates filled with the amounts, so tags render as styled
         // text.
@@ -274,7 +274,7 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
                                 ClipKit.copyToClipboard(
                                     context, binding.launchGift?.giftData?.code
                                 )
-                                ToastUtils.showToast(context, ResourceUtils.getString(R.string.activation_code_copy_successfully))
+                                ToastUtils.show(context, ResourceUtils.getString(R.string.activation_code_copy_successfully))
                                 // 复制成功上报
                                 binding.launchGift?.giftData?.id?.let {
                                     GGSMD.homeDetailsCopyCount(
@@ -288,7 +288,7 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
                         // Status 2 is ignored. Status 1 notifies the listener again.
                         if (binding.launchGift?.giftData?.status == 2) return
                         if (binding.launchGift?.giftData?.status == 1) {
-                            getGiftListener?.notifyGetGiftSuccessful()
+                            getGiftListener?.onGetGift()
                         }
                     }
                 }

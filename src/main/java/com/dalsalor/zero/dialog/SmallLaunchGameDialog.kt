@@ -35,7 +35,7 @@ import app.ui.dimen.ResourceUtils
 
 /**
  * Bottom-anchored, full-width dialog showing a game's launch gift and its download button. Use the
- * six-argument constructor or call updateLaunchGift first: onCreate reads binding.launchGift with
+ * six-argument constructor or call updateGiftData first: onCreate reads binding.launchGift with
  * !!, so it must be set before the dialog is shown.
  */
 class SmallLaunchGameDialog : BaseLaunchGameDialog {
@@ -76,7 +76,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
         this.binding = DialogSmallLaunchGameBinding.inflate(layoutInflater)
     }
 
-    override fun updateLaunchGift(giftBean: LaunchGiftBean?) {
+    override fun updateGiftData(giftBean: LaunchGiftBean?) {
         this.launchGift = giftBean
         binding.gameInfo = giftBean?.gameData
         binding.launchGift = launchGift
@@ -283,7 +283,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
 
                 ThreadUtils.runOnUiThread(object : Runnable {
                     override fun run() {
-                        // Only the onCreate pass (false) registers this listener; updateLaunchGift
+                        // Only the onCreate pass (false) registers this listener; updateGiftData
                         // passes true, so a refresh never adds a second one.
                         if (!isNeedDialogDismiss) {
                             binding.btnDownload.addStatusListener { entity ->
@@ -321,7 +321,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
                         // Statuses 0 to 3 are each counted. Status 2 always dismisses; status 3
                         // dismisses only when the app actually launches, so a failed launch leaves
                         // the dialog open.
-                        binding.btnDownload.bindData(bean) { entity, _ ->
+                        binding.btnDownload.bindDownloadEntity(bean) { entity, _ ->
 
                             when (entity?.status) {
                                 0 -> {

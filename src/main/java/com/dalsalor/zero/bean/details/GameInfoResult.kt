@@ -5,7 +5,7 @@ class GameInfoResult {
     var gameName: String? = null
     var gameIcon: String? = null
     var downloadUrl: String? = null
-    var md5code: String? = null
+    var md5code: String = ""
     var packageName: String? = null
     var isMinGame: Boolean = false
     var isBT: Boolean = false

@@ -10,12 +10,12 @@ class LaunchGiftBean {
     var voucherInstall: Voucher? = null
     var voucherLogin: Voucher? = null
 
-    /** 礼包码只在已领取(status 1)且有码时展示 */
-    fun canShowActionCode(): Boolean = giftData.status == 1 && !giftData.code.isNullOrEmpty()
+    /** 礼包码只在状态 0 且有码时展示(弹窗在状态 0 显示激活码与复制) */
+    fun canShowActionCode(): Boolean = giftData.status == 0 && !giftData.code.isNullOrEmpty()
 
     class GiftData {
         var id: Int = 0
-        /** 0 可领取, 1 已领取, 2 已领完 */
+        /** 0 已有激活码, 1 待领取, 2 已领完 */
         var status: Int = 0
         var code: String? = null
         var expiryDate: String? = null

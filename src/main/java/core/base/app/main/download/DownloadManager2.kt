@@ -7,11 +7,9 @@ import com.dalsalor.zero.main.download.DownloadManager
 class DownloadManager2 private constructor() {
     fun getDownloadList(): List<DownloadEntity> = DownloadManager.getInstance().getDownloadList()
 
-    fun pauseAll() {
-    }
+    fun pauseAll() = DownloadManager.getInstance().pauseAll()
 
-    fun resumeAll() {
-    }
+    fun resumeAll() = DownloadManager.getInstance().resumeAll()
 
     companion object {
         private val INSTANCE = DownloadManager2()
