@@ -12,7 +12,8 @@ object ResourceUtils {
     fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(BTApp.getContext(), id)
 
     @JvmStatic
-    fun getString(@StringRes id: Int, vararg args: Any?): String = BTApp.getContext().getString(id, *args)
+    fun getString(@StringRes id: Int, vararg args: Any?): String =
+        if (args.isEmpty()) BTApp.getContext().getString(id) else BTApp.getContext().getString(id, *args)
 
     @JvmStatic
     fun formatString(@StringRes id: Int, vararg args: Any?): String = String.format(getString(id), *args)

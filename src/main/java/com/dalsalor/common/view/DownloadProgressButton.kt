@@ -2,13 +2,13 @@ package com.dalsalor.common.view
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -22,7 +22,7 @@ import java.io.File
 
 /**
  * 下载按钮: 进度条 + 文字, 样式由 DownloadButtonStyle 按状态设置。
- * 点击按绑定记录的状态操作: 0/4/5/14 开始下载, 1/7 暂停, 2 安装, 3 打开游戏。
+ * 点击按绑定记录的状态操作: 0/5/14/15 开始下载, 1/7 暂停, 2 安装, 3 打开游戏。
  */
 class DownloadProgressButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -108,7 +108,7 @@ class DownloadProgressButton @JvmOverloads constructor(context: Context, attrs: 
         val status = e.status
         onTap?.invoke(e, this)
         when (status) {
-            0, 4, 5, 14 -> DownloadManager.getInstance().start(e)
+            0, 5, 14, 15 -> DownloadManager.getInstance().start(e)
             1, 7 -> DownloadManager.getInstance().pause(e)
             2 -> install(File(e.path ?: return))
             3 -> PackageUtils.launchApp(context, e.packageName)
@@ -116,7 +116,8 @@ class DownloadProgressButton @JvmOverloads constructor(context: Context, attrs: 
     }
 
     private fun install(file: File) {
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        // 应用 FileProvider 的地址: xml/download_paths 中 files/download/ 的名字为 download
+        val uri = Uri.parse("content://${context.packageName}.fileprovider/download/${file.name}")
         context.startActivity(Intent(Intent.ACTION_VIEW)
             .setDataAndType(uri, "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
@@ -133,8 +134,8 @@ class DownloadProgressButton @JvmOverloads constructor(context: Context, attrs: 
         7 -> context.getString(R.string.download_waiting)
         2 -> context.getString(R.string.download_install)
         3 -> context.getString(R.string.download_open)
-        4, 14 -> context.getString(R.string.download_continue)
-        5 -> context.getString(R.string.download_retry)
+        5, 14 -> context.getString(R.string.download_continue)
+        15 -> context.getString(R.string.download_retry)
         else -> currentText
     }
 }

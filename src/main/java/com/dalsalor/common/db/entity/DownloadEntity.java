@@ -2,7 +2,7 @@ package com.dalsalor.common.db.entity;
 
 /**
  * 游戏下载记录
- * status: 0 未下载, 1 下载中, 2 已下载, 3 已安装, 4 暂停, 5 失败, 7 等待
+ * status: 0 未下载, 1 下载中, 2 已下载, 3 已安装, 5 暂停, 7 等待, 14 断网暂停, 15 失败
  */
 public class DownloadEntity {
     private int gameId;

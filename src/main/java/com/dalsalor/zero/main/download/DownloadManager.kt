@@ -21,7 +21,7 @@ import java.util.concurrent.Executors
 /**
  * 下载记录与下载任务: 记录以 JSON 存在应用自己的 SharedPreferences 中(键为 gameId),
  * 文件由 OkHttp 从记录的 url 下载到 files/download/<gameId>.apk。
- * 状态: 0 未下载, 7 等待, 1 下载中, 2 已下载, 3 已安装, 4 暂停, 5 失败, 14 断网暂停。
+ * 状态: 0 未下载, 7 等待, 1 下载中, 2 已下载, 3 已安装, 5 暂停, 14 断网暂停, 15 失败。
  * 每次变化在主线程以记录的快照通知监听者。
  */
 class DownloadManager private constructor() {
@@ -72,7 +72,7 @@ class DownloadManager private constructor() {
 
     fun pause(entity: DownloadEntity) {
         if (entity.status == 1 || entity.status == 7) {
-            entity.status = 4
+            entity.status = 5
             save(entity)
         }
     }
@@ -127,7 +127,7 @@ class DownloadManager private constructor() {
             entity.progress = 100
             entity.status = 2
         } catch (e: Exception) {
-            entity.status = 5
+            entity.status = 15
         }
         save(entity)
     }
@@ -145,7 +145,7 @@ class DownloadManager private constructor() {
         val map = ConcurrentHashMap<Int, DownloadEntity>()
         for (json in sp.all.values) {
             val entity = gson.fromJson(json as String, DownloadEntity::class.java)
-            if (entity.status == 1 || entity.status == 7) entity.status = 4
+            if (entity.status == 1 || entity.status == 7) entity.status = 5
             map[entity.gameId] = entity
         }
         return map

@@ -1,0 +1,45 @@
+package com.dalsalor.zero.dialog
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.dalsalor.common.view.DownloadProgressButton
+import com.dalsalor.zero.app.BTApp
+import com.dalsalor.zero.bean.details.GameInfoResult
+import com.dalsalor.zero.bean.home.LaunchGiftBean
+import org.robolectric.Robolectric
+
+/** A gift of the given status for a game served by the stand-in server, and what the dialogs tell. */
+class LaunchGifts {
+    val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    var gotGift = 0
+    var gameGift = 0
+    val getGiftListener = object : BaseLaunchGameDialog.GetGiftListener {
+        override fun onGetGift() { gotGift++ }
+    }
+    val gameGiftListener = object : BaseLaunchGameDialog.GameGiftListener {
+        override fun onGameGift() { gameGift++ }
+    }
+
+    fun gift(status: Int, code: String? = null, md5: String = "m1") = LaunchGiftBean().apply {
+        gameData = GameInfoResult().apply {
+            gameName = "Sky"
+            downloadUrl = BTApp.getBaseUrl() + "download/game.apk"
+            md5code = md5
+            packageName = "com.example.sky"
+        }
+        giftData.id = 9
+        giftData.status = status
+        giftData.code = code
+        moneyCount = "30"
+        voucherDownload = LaunchGiftBean.Voucher().apply { money = 5.0; title = "Five" }
+    }
+
+    fun clip(): String = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+        .primaryClip!!.getItemAt(0).text.toString()
+
+    companion object {
+        fun label(button: DownloadProgressButton) = (button.getChildAt(1) as TextView).text.toString()
+    }
+}
