@@ -17,8 +17,8 @@ object TextViewUtils {
             tv.text = name
             return
         }
-        val text = SpannableString("${name.orEmpty()} BT ")
-        val start = text.length - 4
+        val text = SpannableString("${name.orEmpty()} BT")
+        val start = text.length - 2
         text.setSpan(BackgroundColorSpan(ResourceUtils.getColor(R.color.color_bt_tag)), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         text.setSpan(ForegroundColorSpan(Color.WHITE), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         tv.text = text

@@ -57,7 +57,7 @@ class FlowTagLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             }
             var left = paddingLeft + when (layoutGravity and Gravity.HORIZONTAL_GRAVITY_MASK) {
                 Gravity.CENTER_HORIZONTAL -> (maxWidth - lineWidth) / 2
-                Gravity.RIGHT, Gravity.END -> maxWidth - lineWidth
+                Gravity.RIGHT -> maxWidth - lineWidth
                 else -> 0
             }
             for (i in start until end) {
