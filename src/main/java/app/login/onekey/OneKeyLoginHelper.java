@@ -26,7 +26,7 @@ import app.data.util.ToastUtils;
 import app.data.util.UserInfoHelper;
 import app.data.util.SpUtils;
 
-import f.a.h0.a;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -168,7 +168,7 @@ public class OneKeyLoginHelper {
                     if (disposable != null && !disposable.isDisposed()) {
                         disposable.dispose();
                     }
-                    disposable = BTApp.getInstances().getHttpServer().oneKeyLogin(BasePresenter.setPostParams_encode(map)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(a.c()).subscribe(baseDataModel -> {
+                    disposable = BTApp.getInstances().getHttpServer().loginByPhone(BasePresenter.setPostParams_encode(map)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(baseDataModel -> {
                         subscriptionMap.put("user/applogin/mobile/new", null);
                         if (baseDataModel.getCode() == 0) {
                             UserInfoHelper.saveLoginData(BTApp.getInstances(), baseDataModel.getData());
@@ -302,7 +302,7 @@ public class OneKeyLoginHelper {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
-        disposable = BTApp.getInstances().getHttpServer().getMemberInfo(BasePresenter.setPostParams(new HashMap<>())).observeOn(AndroidSchedulers.mainThread()).subscribeOn(a.c()).subscribe(dataModel -> {
+        disposable = BTApp.getInstances().getHttpServer().memberInfo(BasePresenter.setPostParams(new HashMap<>())).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(dataModel -> {
             subscriptionMap.put("user/memberInfo", null);
             if (dataModel.getCode() == 0) {
                 UserInfoHelper.saveMemberInfo(BTApp.getInstances(), dataModel.getData());

@@ -79,9 +79,9 @@ public class OneKeyLoginHelper2 {
                             disposable.dispose();
                         }
 
-                        disposable = BTApp.getInstances().getHttpServer().loginByMobileToken(BasePresenter.setPostParams_encode(parameters))
+                        disposable = BTApp.getInstances().getHttpServer().loginByPhone(BasePresenter.setPostParams_encode(parameters))
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribeOn(Schedulers.c())
+                                .subscribeOn(Schedulers.io())
                                 .subscribe(new Consumer<BaseDataModel<LoginData>>() {
                                     @Override
                                     public void accept(BaseDataModel<LoginData> loginData) {
@@ -99,17 +99,17 @@ public class OneKeyLoginHelper2 {
                                         } else {
                                             if (loginData.getCode() == 101) {
                                                 GGSMD.loginAuthenticationButtonClickCount(1, 2, 3, false);
-                                                UserInfoHelper.clearLoginData(activity);
+                                                UserInfoHelper.clearLoginInfo(activity);
                                                 ToastUtils.show(BTApp.getInstances(), "" + loginData.getMessage());
                                                 dismiss();
                                             } else if (loginData.getCode() == 102) {
                                                 GGSMD.loginAuthenticationButtonClickCount(1, 2, 4, false);
-                                                UserInfoHelper.clearLoginData(activity);
+                                                UserInfoHelper.clearLoginInfo(activity);
                                                 ToastUtils.show(BTApp.getInstances(), "" + loginData.getMessage());
                                                 dismiss();
                                             } else {
                                                 GGSMD.loginAuthenticationButtonClickCount(1, 1, loginData.getData().getIsRegiest() == 1 ? 4 : 3,false);
-                                                UserInfoHelper.clearLoginData(activity);
+                                                UserInfoHelper.clearLoginInfo(activity);
                                                 ToastUtils.show(BTApp.getInstances(), "" + loginData.getMessage());
                                                 dismiss();
                                             }
@@ -119,7 +119,7 @@ public class OneKeyLoginHelper2 {
                                     @Override
                                     public void accept(Throwable throwable) {
                                         requests.put("user/applogin/mobile/new", null);
-                                        UserInfoHelper.clearLoginData(activity);
+                                        UserInfoHelper.clearLoginInfo(activity);
                                         dismiss();
                                     }
                                 });
@@ -143,7 +143,7 @@ public class OneKeyLoginHelper2 {
                     if ("".equals(code)) {
                         PhoneLoginActivity.jump(activity, false);
                         GGSMD.loginOtherAccountButtonClickCount();
-                        TaskUtils.runDelayed(() -> dismiss(), 1000L);
+                        TaskUtils.postDelayed(() -> dismiss(), 1000L);
                     } else if("".equals(code)) {
                         GGSMD.loginAuthenticationTimeoutCount("","");
                         PhoneLoginActivity.jump(activity, false);
@@ -181,9 +181,9 @@ public class OneKeyLoginHelper2 {
             disposable.dispose();
         }
 
-        disposable = BTApp.getInstances().getHttpServer().getMemberInfo(BasePresenter.setPostParams(new HashMap<String, Object>()))
+        disposable = BTApp.getInstances().getHttpServer().memberInfo(BasePresenter.setPostParams(new HashMap<String, Object>()))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe(model -> {
                     requests.put("user/memberInfo", null);
 
@@ -193,7 +193,7 @@ public class OneKeyLoginHelper2 {
 
                         ToastUtils.show(BTApp.getInstances(), BTApp.getContext().getString(R.string.login_successful));
                     } else {//登录失败
-                        UserInfoHelper.clearLoginData(BTApp.getContext());
+                        UserInfoHelper.clearLoginInfo(BTApp.getContext());
 
                         ToastUtils.show(BTApp.getInstances(), "" + model.getMessage());
                     }
@@ -201,7 +201,7 @@ public class OneKeyLoginHelper2 {
                 }, throwable -> {
                     requests.put("user/applogin/mobile/new", null);
                     //登录失败
-                    UserInfoHelper.clearLoginData(BTApp.getContext());
+                    UserInfoHelper.clearLoginInfo(BTApp.getContext());
                     quitLoginPage();
                 });
         requests.put("user/memberInfo", disposable);

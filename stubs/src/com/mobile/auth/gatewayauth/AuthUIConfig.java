@@ -1,0 +1,66 @@
+// Stand-in for the carrier sign-in SDK's AuthUIConfig (com.mobile.auth.gatewayauth), which no
+// registry serves: the sign-in page's look, built by Builder. The stand-in shows no page, so its
+// setters keep nothing.
+package com.mobile.auth.gatewayauth;
+
+import android.widget.ImageView;
+
+public class AuthUIConfig {
+    public static class Builder {
+        public Builder setAppPrivacyColor(int a, int b) { return this; }
+        public Builder setAppPrivacyOne(String a, String b) { return this; }
+        public Builder setAppPrivacyTwo(String a, String b) { return this; }
+        public Builder setAuthPageActIn(String a, String b) { return this; }
+        public Builder setAuthPageActOut(String a, String b) { return this; }
+        public Builder setCheckBoxHeight(int a) { return this; }
+        public Builder setCheckBoxWidth(int a) { return this; }
+        public Builder setCheckboxHidden(boolean a) { return this; }
+        public Builder setCheckedImgPath(String a) { return this; }
+        public Builder setUncheckedImgPath(String a) { return this; }
+        public Builder setDialogBottom(boolean a) { return this; }
+        public Builder setDialogHeight(int a) { return this; }
+        public Builder setLightColor(boolean a) { return this; }
+        public Builder setLogBtnBackgroundPath(String a) { return this; }
+        public Builder setLogBtnHeight(int a) { return this; }
+        public Builder setLogBtnOffsetY(int a) { return this; }
+        public Builder setLogBtnText(String a) { return this; }
+        public Builder setLogBtnTextColor(int a) { return this; }
+        public Builder setLogBtnTextSize(int a) { return this; }
+        public Builder setLogBtnToastHidden(boolean a) { return this; }
+        public Builder setLogoHidden(boolean a) { return this; }
+        public Builder setLogoImgPath(String a) { return this; }
+        public Builder setLogoOffsetY(int a) { return this; }
+        public Builder setNavColor(int a) { return this; }
+        public Builder setNavReturnImgHeight(int a) { return this; }
+        public Builder setNavReturnImgPath(String a) { return this; }
+        public Builder setNavReturnImgWidth(int a) { return this; }
+        public Builder setNavReturnScaleType(ImageView.ScaleType a) { return this; }
+        public Builder setNavText(String a) { return this; }
+        public Builder setNavTextColor(int a) { return this; }
+        public Builder setNumFieldOffsetY(int a) { return this; }
+        public Builder setNumberColor(int a) { return this; }
+        public Builder setNumberSize(int a) { return this; }
+        public Builder setPrivacyBefore(String a) { return this; }
+        public Builder setPrivacyOffsetY_B(int a) { return this; }
+        public Builder setPrivacyState(boolean a) { return this; }
+        public Builder setPrivacyTextSize(int a) { return this; }
+        public Builder setScreenOrientation(int a) { return this; }
+        public Builder setSloganOffsetY(int a) { return this; }
+        public Builder setSloganText(String a) { return this; }
+        public Builder setSloganTextColor(int a) { return this; }
+        public Builder setSloganTextSize(int a) { return this; }
+        public Builder setStatusBarColor(int a) { return this; }
+        public Builder setStatusBarHidden(boolean a) { return this; }
+        public Builder setStatusBarUIFlag(int a) { return this; }
+        public Builder setSwitchAccText(String a) { return this; }
+        public Builder setSwitchAccTextColor(int a) { return this; }
+        public Builder setSwitchAccTextSize(int a) { return this; }
+        public Builder setSwitchOffsetY(int a) { return this; }
+        public Builder setVendorPrivacyPrefix(String a) { return this; }
+        public Builder setVendorPrivacySuffix(String a) { return this; }
+        public Builder setWebNavColor(int a) { return this; }
+        public AuthUIConfig create() {
+            return new AuthUIConfig();
+        }
+    }
+}
