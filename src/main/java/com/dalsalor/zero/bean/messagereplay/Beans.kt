@@ -1,4 +1,0 @@
-// Response models that the app only names as ApiService result types.
-package com.dalsalor.zero.bean.messagereplay
-
-class MessageReplayBean
