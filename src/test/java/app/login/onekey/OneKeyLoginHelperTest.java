@@ -12,6 +12,7 @@ import com.mobile.auth.gatewayauth.TokenResultListener;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.data.util.UserInfoHelper;
@@ -59,6 +60,8 @@ public class OneKeyLoginHelperTest extends AppTest {
         assertEquals(PhoneLoginActivity.class.getName(), intent.getComponent().getClassName());
         assertFalse(intent.getBooleanExtra(PhoneLoginActivity.EXTRA_IS_SPECIAL, true));
         assertNull(OneKeyLoginHelper2.authHelper);
+        assertEquals(2, ShadowLog.getLogsForTag("GGSMD").stream()
+                .filter(log -> log.msg.startsWith("loginAuthenticationTimeoutCount")).count());
     }
 
     @Test
