@@ -5,5 +5,3 @@ class InitBean
 class MessageStatusBean
 class RankListBean
 class RankTagBean
-class RedPacketPopupBean
-class RevenueCenterSettingBean

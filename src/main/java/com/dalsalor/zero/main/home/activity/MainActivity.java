@@ -68,7 +68,7 @@ import app.data.util.StringUtils;
 import app.data.util.UserInfoHelper;
 import app.ui.dimen.ClickBinder;
 
-import g.r;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -679,22 +679,22 @@ public class MainActivity extends BaseActivity {
     /**
      * The tab click handlers only post a position and always return null.
      */
-    public r onHomeTabClick(View view) {
+    public Unit onHomeTabClick(View view) {
         selectNavigation(HOME);
         return null;
     }
 
-    public r onCategoryTabClick(View view) {
+    public Unit onCategoryTabClick(View view) {
         selectNavigation(CATEGORY);
         return null;
     }
 
-    public r onZeroAreaTabClick(View view) {
+    public Unit onZeroAreaTabClick(View view) {
         selectNavigation(ZERO_AREA);
         return null;
     }
 
-    public r onMyTabClick(View view) {
+    public Unit onMyTabClick(View view) {
         selectNavigation(MY);
         return null;
     }
