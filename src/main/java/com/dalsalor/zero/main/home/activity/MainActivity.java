@@ -487,7 +487,7 @@ public class MainActivity extends BaseActivity {
             // fragment once.
             if (!fragment.isAdded()) {
                 //没有添加,则可能是错误状态，需要处理
-                mFragmentManager.beginTransaction().remove(fragment).commit();
+                mFragmentManager.beginTransaction().remove(fragment).commitNow();
                 mFragmentManager.beginTransaction().add(R.id.fl_fragment, fragment).commitAllowingStateLoss();
             }
             if (!fragments.contains(fragment)) {
