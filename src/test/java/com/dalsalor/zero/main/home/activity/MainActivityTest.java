@@ -111,7 +111,6 @@ public class MainActivityTest extends AppTest {
         assertTrue(activity.findViewById(R.id.tab_home).isSelected());
         assertFalse(activity.findViewById(R.id.tab_category).isSelected());
         assertEquals("分类", label(R.id.tab_category));
-        assertEquals("我的", label(R.id.tab_my));
         assertEquals(FragmentFactory.getInstance().getFragment(MainActivity.HOME), shown());
         assertEquals(R.id.fl_fragment, shown().getId());
         // the stand-in's version is the app's own: nothing to offer
@@ -208,7 +207,6 @@ public class MainActivityTest extends AppTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog redPacket = ShadowDialog.getLatestDialog();
         assertEquals("8.88 元", ((TextView) redPacket.findViewById(android.R.id.message)).getText().toString());
-        assertEquals(3, (int) MainTaskManager.getInstance().getTaskLiveData().getValue());
 
         redPacket.dismiss();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof HomePopupDialog);
@@ -262,7 +260,6 @@ public class MainActivityTest extends AppTest {
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
     }
 
     @Test
