@@ -1,13 +1,12 @@
 #!/bin/sh
 # Run by Maven (exec-maven-plugin, generate-sources, working dir = project dir) right after
 # dependency:copy-dependencies has put every AAR, direct and transitive, into target/aars.
-# Usage: sh android.sh [extra R packages, colon-separated] [pending sources, space-separated]
+# Usage: sh android.sh [extra R packages, colon-separated]
 #  1. unpack each AAR's classes.jar and libs/*.jar into target/classes: Maven never puts an
 #     AAR on a class path, but its output directory is on every compile and test class path
 #  2. aapt: app + AAR resources -> target/resources.ap_, and R.java for the app package, every
 #     AAR package that has a non-empty R.txt and the extra packages -> target/generated-sources/r
-#  3. copy src/main/java less the pending first-commit files (pom.xml) to target/src, which is compiled
-#  4. point Robolectric at the resource apk: target/test-classes/com/android/tools/test_config.properties
+#  3. point Robolectric at the resource apk: target/test-classes/com/android/tools/test_config.properties
 set -eu
 B=$(pwd) T=$(pwd)/target
 FW=/usr/share/android-framework-res/framework-res.apk
@@ -47,9 +46,6 @@ aapt package -f -m --auto-add-overlay -I $FW \
 # drop aapt's javadoc: 23 R.java files shrink from 1.4 MB to 0.2 MB each, javac gets 3 s faster
 find "$T/generated-sources/r" -name R.java -exec perl -0pi -e 's#/\*.*?\*/##gs; s#\n\s*\n#\n#g' {} +
 rm -rf "$T/aars"  # copy-dependencies refills it next build: no stale AARs after a version change
-
-rm -rf "$T/src" && cp -r "$B/src/main/java" "$T/src"
-for f in ${2:-}; do rm -f "$T/src/$f"; done
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$T/resources.ap_

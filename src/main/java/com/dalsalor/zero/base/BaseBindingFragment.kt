@@ -14,7 +14,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import com.dalsalor.chaov.R
 import com.dalsalor.common.view.EmptyView
 import org.simple.eventbus.EventBus
@@ -23,7 +22,7 @@ import org.simple.eventbus.EventBus
  * 数据绑定 Fragment 基类: getLayoutRes() 的布局绑定到 mBinding, 依次调用 initData 与 initView;
  * 首次可见(resumed)时调用一次 loadLazyData; 内容外层叠加加载中/错误(点击重试 onRetry)/空数据三种状态视图
  */
-abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
+abstract class BaseBindingFragment<T : ViewDataBinding> : BTBaseFragment() {
     protected lateinit var mBinding: T
     private var lazyLoaded = false
     private lateinit var loadingView: View

@@ -4,4 +4,3 @@ package com.dalsalor.zero.bean.main
 class InitBean
 class MessageStatusBean
 class RankTagBean
-class RevenueCenterSettingBean

@@ -161,7 +161,7 @@ class HomeFragmentTest : AppTest() {
         waitFor { MainTaskManager.getInstance().taskLiveData.value == 3 }
         val content = activity.findViewById<View>(android.R.id.content)
         val rookie = content.shownText("新人礼包")!!
-        val redPacket = content.shownText("领红包")!!
+        val redPacket = content.shownText("新人红包")!!
         val web = ((pages()[1].view as ViewGroup).getChildAt(0)) as WebView
         assertEquals("https://example.com/activity", shadowOf(web).lastLoadedUrl)
 
