@@ -6,12 +6,9 @@ import android.widget.TextView
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.common.view.DownloadProgressButton
 import com.dalsalor.zero.app.BTApp
-import com.dalsalor.zero.bean.download.DownloadBean
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import stubserver.StubServer
 import testsupport.AppTest
 import java.io.File
 
@@ -62,17 +59,5 @@ class DownloadActivityTest : AppTest() {
         running.performClick()
         waitFor { label(running) == "继续" }
         assertEquals(5, DownloadManager.getInstance().findByGameId(803)!!.status)
-    }
-
-    @Test
-    fun networkLossPausesAndItsReturnResumes() {
-        val record = record(804, 1)
-        core.base.app.main.download.DownloadManager2.getInstance().pauseAll()
-        assertEquals(14, record.status)
-        core.base.app.main.download.DownloadManager2.getInstance().resumeAll()
-        waitFor { record.status == 2 }
-
-        DownloadManager.getInstance().update(DownloadBean().apply { pfgameid = 804; actionType = 3 })
-        assertTrue(StubServer.requests().contains("gamedownload/savegamedownrecord"))
     }
 }

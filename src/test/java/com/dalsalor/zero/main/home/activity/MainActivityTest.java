@@ -16,7 +16,9 @@ import androidx.fragment.app.Fragment;
 
 import com.dalsalor.chaov.R;
 import com.dalsalor.common.utils.Constant;
+import com.dalsalor.common.db.entity.DownloadEntity;
 import com.dalsalor.zero.app.BTApp;
+import com.dalsalor.zero.main.download.DownloadManager;
 import com.dalsalor.zero.bean.im.GroupChatInfo;
 import com.dalsalor.zero.bean.main.ReportEvent;
 import com.dalsalor.zero.dialog.HomePopupDialog;
@@ -272,15 +274,22 @@ public class MainActivityTest extends AppTest {
     @Test
     public void networkChangesAndUnreadGroupChatsShowOnTheScreen() {
         launch();
+        DownloadEntity record = new DownloadEntity();
+        record.setGameId(804);
+        record.setUrl(BTApp.getBaseUrl() + "download/game.apk");
+        record.setStatus(1);
+        DownloadManager.getInstance().update(record);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         waitFor(() -> true);
         assertFalse(BTApp.isConnect);
+        assertEquals(14, record.getStatus());
+        assertTrue(StubServer.requests().contains("gamedownload/savegamedownrecord"));
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        waitFor(() -> true);
+        waitFor(() -> record.getStatus() == 2);
         assertTrue(BTApp.isConnect);
 
         IMManager.Companion.getInstance().getGroupChatLiveData().setValue(Arrays.asList(
