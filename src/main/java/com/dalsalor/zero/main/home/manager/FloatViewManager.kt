@@ -1,14 +1,10 @@
 package com.dalsalor.zero.main.home.manager
 
-/** 首页悬浮窗状态: 悬浮窗遮住轮播图时 blocked, 轮播暂停翻页 */
+import com.dalsalor.zero.utils.FloatViewUtil
+
+/** 首页悬浮窗状态: 有悬浮窗显示(遮住轮播图)时 blocked, 轮播暂停翻页 */
 class FloatViewManager private constructor() {
-    private var blocked = false
-
-    fun isBlocked(): Boolean = blocked
-
-    fun setBlocked(blocked: Boolean) {
-        this.blocked = blocked
-    }
+    fun isBlocked(): Boolean = FloatViewUtil.getInstance().views.any { it.isShown }
 
     companion object {
         private val INSTANCE = FloatViewManager()

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import com.dalsalor.zero.main.game.activity.GameInfoActivity;
 import com.dalsalor.zero.main.home.adapter.viewholder.HomePageGameViewHolder;
 import com.dalsalor.zero.main.home.banner.BannerIndicatorView;
 import com.dalsalor.zero.main.home.banner.BannerViewPager;
-import com.dalsalor.zero.main.home.manager.FloatViewManager;
+import com.dalsalor.zero.utils.FloatViewUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,9 +67,10 @@ public class HomePageFragmentTest extends AppTest {
         }
     }
 
+    @Before
     @After
-    public void unblock() {
-        FloatViewManager.getInstance().setBlocked(false);
+    public void noFloatViews() {
+        FloatViewUtil.getInstance().release();
     }
 
     private BannerViewPager pager() {
@@ -127,10 +129,10 @@ public class HomePageFragmentTest extends AppTest {
     public void theLoopHoldsWhileAFloatViewCoversItOrThePageIsHidden() {
         show();
 
-        FloatViewManager.getInstance().setBlocked(true);
+        FloatViewUtil.getInstance().show(fragment.requireActivity(), new View(fragment.requireContext()), Gravity.END, 0);
         tick();
         assertEquals(FIRST_PAGE, pager().getCurrentItem());
-        FloatViewManager.getInstance().setBlocked(false);
+        FloatViewUtil.getInstance().release();
 
         fragment.setPageHidden(true);
         tick();
