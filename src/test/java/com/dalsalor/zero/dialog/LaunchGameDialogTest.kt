@@ -9,7 +9,6 @@ import com.dalsalor.common.view.DownloadProgressButton
 import com.dalsalor.zero.main.download.DownloadManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,20 +48,20 @@ class LaunchGameDialogTest : AppTest() {
     }
 
     @Test
-    fun downloadedRecordTellsTheListenerAndATapInstallsAndCloses() {
+    fun downloadedRecordWithACodeToShowTellsNoListenerAndATapInstallsAndCloses() {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "download/702.apk")
         file.parentFile!!.mkdirs()
         file.writeText("apk")
         val record = DownloadEntity().apply { gameId = 702; md5 = "m1"; path = file.path; status = 1 }
         DownloadManager.getInstance().update(record)
-        val d = show(702, 1)
+        val d = show(702, 0, "C2")
         val button = d.findViewById<DownloadProgressButton>(R.id.download_button)
         waitFor { LaunchGifts.label(button) == "0%" }
 
         record.status = 2
         DownloadManager.getInstance().update(record)
-        waitFor { g.gameGift == 1 }
-        assertTrue(SpUtils.getBoolean(g.activity, "702", false))
+        waitFor { SpUtils.getBoolean(g.activity, "702", false) }
+        assertEquals(0, g.gameGift)
 
         button.performClick()
         assertFalse(d.isShowing)

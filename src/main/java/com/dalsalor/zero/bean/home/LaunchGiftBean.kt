@@ -10,8 +10,8 @@ class LaunchGiftBean {
     var voucherInstall: Voucher? = null
     var voucherLogin: Voucher? = null
 
-    /** 礼包码只在状态 0 且有码时展示(弹窗在状态 0 显示激活码与复制) */
-    fun canShowActionCode(): Boolean = giftData.status == 0 && !giftData.code.isNullOrEmpty()
+    /** 状态 0 时弹窗显示激活码与复制 */
+    fun canShowActionCode(): Boolean = giftData.status == 0
 
     class GiftData {
         var id: Int = 0
