@@ -11,10 +11,7 @@ import androidx.fragment.app.Fragment;
  * Fragment 基类: 子类在 onCreateView 中把布局根交给 onCreateView(root); 视图创建后依次调用 initViewProperty 与 initData
  */
 public abstract class BaseFragment extends Fragment {
-    protected View mRootView;
-
     public View onCreateView(View root) {
-        mRootView = root;
         return root;
     }
 

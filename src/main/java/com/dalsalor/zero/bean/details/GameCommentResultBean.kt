@@ -5,7 +5,6 @@ class GameCommentResultBean {
     var id: Int = 0
     var memberid: Int = 0
     var nickname: String = ""
-    var avatar: String? = null
     var createTime: String? = null
     var content: String? = null
     var replyNickname: String? = null
