@@ -26,12 +26,12 @@ class MessageReplayActivity : BaseActivity(), CommentViewHolder.ItemActionListen
     private lateinit var list: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         list = RecyclerView(this).apply {
             layoutManager = LinearLayoutManager(this@MessageReplayActivity)
             adapter = CommentAdapter()
         }
         setContentView(list)
-        super.onCreate(savedInstanceState)
         loadDetail()
     }
 
