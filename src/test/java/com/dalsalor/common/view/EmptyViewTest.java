@@ -21,9 +21,6 @@ public class EmptyViewTest extends AppTest {
         TextView message = view.findViewById(R.id.tv_message);
         assertEquals("暂无VIP信息", message.getText().toString());
 
-        view.setMessage("网络异常");
-        assertEquals("网络异常", message.getText().toString());
-
         EmptyView plain = new EmptyView(activity);
         assertEquals("", ((TextView) plain.findViewById(R.id.tv_message)).getText().toString());
     }

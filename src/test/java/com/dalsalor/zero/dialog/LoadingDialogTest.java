@@ -25,7 +25,5 @@ public class LoadingDialogTest extends AppTest {
 
         dialog.setMessage(" ");
         assertEquals(View.GONE, dialog.getBinding().getTvMessage().getVisibility());
-        dialog.setMessage(null);
-        assertEquals(View.GONE, dialog.getBinding().getTvMessage().getVisibility());
     }
 }

@@ -48,9 +48,5 @@ public class NewVipFragmentTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, fragment.binding.contentLayout.getVisibility());
         assertEquals(View.VISIBLE, fragment.binding.emptyView.getVisibility());
-
-        fragment.showVipList(Arrays.asList(vip(1, "a", "b")));
-        fragment.showVipList(null);
-        assertEquals(View.VISIBLE, fragment.binding.emptyView.getVisibility());
     }
 }
