@@ -1,11 +1,11 @@
 package com.dalsalor.zero.main.download
 
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.common.view.DownloadProgressButton
 import com.dalsalor.zero.app.BTApp
+import com.dalsalor.zero.dialog.LaunchGifts.Companion.label
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -28,8 +28,6 @@ class DownloadActivityTest : AppTest() {
         val i = (0 until list.childCount).first { (list.getChildAt(it) as? TextView)?.text == "Game $gameId" }
         return list.getChildAt(i + 1) as DownloadProgressButton
     }
-
-    private fun label(b: DownloadProgressButton) = (b.getChildAt(1) as TextView).text.toString()
 
     @Test
     fun tapDownloadsTheFileThroughWaitingAndProgress() {
