@@ -244,6 +244,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     private fun showHomeData(bean: HomeTemplateBean) {
         fragments.clear()
         titles.clear()
+        val shownTemplates = mutableListOf<HomeTemplateBean.Template>()
         for (template in bean.templateList) {
             val fragment = when (template.linkType) {
                 "0" -> HomePageFragment.newInstance(template.id)
@@ -254,7 +255,10 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             } ?: continue
             titles.add(template.name)
             fragments.add(fragment)
+            shownTemplates.add(template)
         }
+        // Skipped templates leave the list, so a tab's position is its template's index.
+        bean.templateList = shownTemplates
         // A limit of list size minus one keeps every page alive. It is deferred, so the view may
         // already be destroyed when it runs.
         mBinding.viewPager.postDelayed({ updateOffscreenLimit(bean) }, 500)

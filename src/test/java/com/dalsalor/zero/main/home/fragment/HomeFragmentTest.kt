@@ -28,6 +28,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import org.simple.eventbus.EventBus
 import stubserver.StubServer
 import testsupport.AppTest
@@ -109,7 +110,9 @@ class HomeFragmentTest : AppTest() {
     fun selectedTemplateStaysSelectedWhenDataComesAgain() {
         host()
         pager.currentItem = 2
+        assertEquals("headTabClickCount(7,排行,)", ShadowLog.getLogsForTag("GGSMD").last().msg)
         StubServer.answer("home/getTemplates", """{"code":0,"templateList":[
+            {"id":3,"name":"未开放","linkType":"9","jumpurl":""},
             {"id":5,"name":"专题","linkType":"1","jumpurl":"https://example.com/topic"},
             {"id":4,"name":"排行","linkType":"7","jumpurl":""},
             {"id":1,"name":"推荐","linkType":"0","jumpurl":""}]}""")
