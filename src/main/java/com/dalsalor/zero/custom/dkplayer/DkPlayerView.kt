@@ -49,10 +49,6 @@ open class DkPlayerView @JvmOverloads constructor(
 
     fun isFullScreen(): Boolean = videoView.isFullScreen
 
-    fun pausePlay() {
-        videoView.pause()
-    }
-
     fun stopPlay() {
         videoView.pause()
         thumbView.visibility = View.VISIBLE
