@@ -25,7 +25,4 @@ public abstract class ViewDataBinding {
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
     }
-
-    public void executePendingBindings() {
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for org.simple.eventbus (AndroidEventBus), which no registry serves: post(event, tag)
 // calls each registered object's @Subscriber methods with that tag whose one parameter takes the
-// event, on the main thread for ThreadMode.MAIN.
+// event, on the main thread (ThreadMode.MAIN).
 package org.simple.eventbus;
 
 import android.os.Handler;
@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventBus {
-    public static final String DEFAULT_TAG = "default_tag";
     private static final EventBus sDefault = new EventBus();
     private final List<Object> mSubscribers = new CopyOnWriteArrayList<>();
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
@@ -31,10 +30,6 @@ public class EventBus {
         mSubscribers.remove(subscriber);
     }
 
-    public void post(Object event) {
-        post(event, DEFAULT_TAG);
-    }
-
     public void post(Object event, String tag) {
         for (Object subscriber : mSubscribers) {
             for (Method method : methods(subscriber.getClass())) {
@@ -45,9 +40,7 @@ public class EventBus {
                     continue;
                 }
                 Runnable call = () -> invoke(method, subscriber, event);
-                if (annotation.mode() == ThreadMode.ASYNC) {
-                    new Thread(call).start();
-                } else if (annotation.mode() == ThreadMode.MAIN && Looper.myLooper() != Looper.getMainLooper()) {
+                if (Looper.myLooper() != Looper.getMainLooper()) {
                     mMainHandler.post(call);
                 } else {
                     call.run();

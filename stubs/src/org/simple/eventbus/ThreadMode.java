@@ -3,5 +3,5 @@
 package org.simple.eventbus;
 
 public enum ThreadMode {
-    MAIN, POST, ASYNC
+    MAIN
 }
