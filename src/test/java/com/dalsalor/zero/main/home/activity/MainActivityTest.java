@@ -212,6 +212,14 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void singleGameJumpOpensTheGameAndLetsTheNextTasksRun() {
+        UserInfoHelper.saveJumpInfo(app, "{\"gameId\":1001,\"jumpType\":2}");
+        launch();
+        assertEquals(GameInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNotEquals(1, (int) MainTaskManager.getInstance().getTaskLiveData().getValue());
+    }
+
+    @Test
     public void redPacketThenHomePopupEachCompleteTheirTaskWhenClosed() {
         launch();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
