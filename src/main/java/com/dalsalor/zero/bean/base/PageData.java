@@ -5,13 +5,8 @@ import java.util.List;
 
 public class PageData<T> {
     private List<T> list = new ArrayList<>();
-    private int total;
 
     public List<T> getList() {
         return list;
-    }
-
-    public int getTotal() {
-        return total;
     }
 }
