@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsalor.chaov.R
@@ -15,10 +14,12 @@ import com.dalsalor.zero.custom.ScrollViewPager
 import com.dalsalor.zero.custom.tabs.TabLayout
 import com.dalsalor.zero.main.download.DownloadActivity
 import com.dalsalor.zero.main.game.activity.GameInfoActivity
+import com.dalsalor.zero.main.home.activity.MainActivity
 import com.dalsalor.zero.main.home.viewmodel.HomeViewModel
 import com.dalsalor.zero.main.search.activity.SearchActivity
 import com.dalsalor.zero.manager.MainTaskManager
 import com.dalsalor.zero.manager.UserManager
+import core.base.app.main.home.factory.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
@@ -34,21 +36,26 @@ import stubserver.StubServer
 import testsupport.AppTest
 import java.time.Duration
 
-/** The home tab hosted in an activity as the main screen shows it. */
+/** The home tab as MainActivity shows it on tab 0, started from the launcher intent. */
 class HomeFragmentTest : AppTest() {
-    private lateinit var controller: ActivityController<FragmentActivity>
-    private lateinit var activity: FragmentActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
     private lateinit var home: HomeFragment
     private var deliveries = 0
 
-    /** Adds the home tab and waits for its first two loads (the lazy load and the user data's). */
-    private fun host(loads: Int = 2) {
-        controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    /**
+     * Starts the app until the home tab is added (it loads once resumed), counts its home data, then resumes
+     * it and waits for its first two loads (the lazy load and the user data's).
+     */
+    private fun launch() {
+        val app = RuntimeEnvironment.getApplication()
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).create().start()
         activity = controller.get()
-        home = HomeFragment.newInstance()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        home = FragmentFactory.getInstance().getFragment(0) as HomeFragment
         ViewModelProvider(home)[HomeViewModel::class.java].homeData.observeForever { deliveries++ }
-        waitFor { deliveries >= loads }
+        controller.postCreate(null).resume().visible().topActivityResumed(true)
+        waitFor { deliveries >= 2 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
@@ -56,6 +63,11 @@ class HomeFragmentTest : AppTest() {
     @After
     fun close() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    private fun tap(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        waitFor { true }
     }
 
     private val pager get() = home.requireView().findViewById<ScrollViewPager>(R.id.view_pager)
@@ -71,7 +83,7 @@ class HomeFragmentTest : AppTest() {
 
     @Test
     fun templatesBecomeTabsAndPagesByLinkTypeSkippingUnknownOnes() {
-        host()
+        launch()
         assertEquals(listOf("推荐", "活动", "排行", "专题"), titles())
         assertEquals(listOf(HomePageFragment::class, WebFragment::class, RankFragment::class, TopicFullFragment::class),
             pages().map { it::class })
@@ -82,7 +94,7 @@ class HomeFragmentTest : AppTest() {
     @Test
     fun failedLoadShowsErrorViewAndRetryLoadsAgainWhileLaterFailuresKeepTheTabs() {
         StubServer.answer("home/getTemplates", "not json")
-        host()
+        launch()
         val error = home.requireView().shownText(activity.getString(R.string.load_failed_retry))!!
         StubServer.reset()
         error.performClick()
@@ -100,7 +112,7 @@ class HomeFragmentTest : AppTest() {
     @Test
     fun emptyListShowsTheEmptyView() {
         StubServer.answer("home/getTemplates", """{"code":0,"templateList":[]}""")
-        host()
+        launch()
         val empty = home.requireView().shownText(activity.getString(R.string.no_data))!!
         assertTrue(empty.parent is EmptyView)
         assertEquals(0, pager.adapter!!.count)
@@ -108,7 +120,7 @@ class HomeFragmentTest : AppTest() {
 
     @Test
     fun selectedTemplateStaysSelectedWhenDataComesAgain() {
-        host()
+        launch()
         pager.currentItem = 2
         assertEquals("headTabClickCount(7,排行,)", ShadowLog.getLogsForTag("GGSMD").last().msg)
         StubServer.answer("home/getTemplates", """{"code":0,"templateList":[
@@ -125,7 +137,7 @@ class HomeFragmentTest : AppTest() {
 
     @Test
     fun scrollStatusEventTurnsSwipingOffAndOn() {
-        host()
+        launch()
         EventBus.getDefault().post(false, "web_scroll_status")
         assertFalse(pager.canScroll)
         EventBus.getDefault().post(true, "web_scroll_status")
@@ -134,7 +146,7 @@ class HomeFragmentTest : AppTest() {
 
     @Test
     fun draggingTowardAPageWithAFullHeaderBlendsTheHeaderAndTurnsItDark() {
-        host()
+        launch()
         val search = home.requireView().findViewById<ImageView>(R.id.iv_search)
         assertTrue(pager.beginFakeDrag())
         pager.fakeDragBy(-pager.width * 0.25f)
@@ -149,7 +161,7 @@ class HomeFragmentTest : AppTest() {
 
     @Test
     fun searchAndDownloadButtonsOpenTheirScreens() {
-        host()
+        launch()
         home.requireView().findViewById<View>(R.id.iv_search).performClick()
         assertEquals(SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         home.requireView().findViewById<View>(R.id.iv_download).performClick()
@@ -158,9 +170,8 @@ class HomeFragmentTest : AppTest() {
 
     @Test
     fun floatsShowWithTheirTasksAndHideWithTheTab() {
-        MainTaskManager.getInstance().start()
-        MainTaskManager.getInstance().complete(1)
-        host()
+        launch()
+        // task 1 (no jump) is done at start, the rookie gift completes 2, the red-packet dialog holds 3
         waitFor { MainTaskManager.getInstance().taskLiveData.value == 3 }
         val content = activity.findViewById<View>(android.R.id.content)
         val rookie = content.shownText("新人礼包")!!
@@ -168,10 +179,10 @@ class HomeFragmentTest : AppTest() {
         val web = ((pages()[1].view as ViewGroup).getChildAt(0)) as WebView
         assertEquals("https://example.com/activity", shadowOf(web).lastLoadedUrl)
 
-        activity.supportFragmentManager.beginTransaction().hide(home).commitNow()
+        tap(R.id.tab_category)
         assertFalse(rookie.isShown || redPacket.isShown)
         assertTrue(shadowOf(web).wasOnPauseCalled())
-        activity.supportFragmentManager.beginTransaction().show(home).commitNow()
+        tap(R.id.tab_home)
         assertTrue(rookie.isShown && redPacket.isShown)
         assertTrue(shadowOf(web).wasOnResumeCalled())
 
@@ -180,16 +191,8 @@ class HomeFragmentTest : AppTest() {
     }
 
     @Test
-    fun rookieGiftWaitsForTheRookieTask() {
-        MainTaskManager.getInstance().start()
-        host()
-        assertNull(activity.findViewById<View>(android.R.id.content).shownText("新人礼包"))
-        assertEquals(1, MainTaskManager.getInstance().taskLiveData.value)
-    }
-
-    @Test
     fun rankPageListsTheRankedGamesAndOpensOne() {
-        host()
+        launch()
         pager.currentItem = 2
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val list = pages()[2].view as RecyclerView

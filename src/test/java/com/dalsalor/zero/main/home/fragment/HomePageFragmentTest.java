@@ -1,24 +1,27 @@
 package com.dalsalor.zero.main.home.fragment;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalsalor.chaov.R;
 import com.dalsalor.zero.custom.dkplayer.DkPlayerView;
 import com.dalsalor.zero.main.game.activity.GameInfoActivity;
+import com.dalsalor.zero.main.home.activity.MainActivity;
 import com.dalsalor.zero.main.home.adapter.viewholder.HomePageGameViewHolder;
 import com.dalsalor.zero.main.home.banner.BannerIndicatorView;
 import com.dalsalor.zero.main.home.banner.BannerViewPager;
+import com.dalsalor.zero.manager.MainTaskManager;
 import com.dalsalor.zero.utils.FloatViewUtil;
 
 import org.junit.After;
@@ -26,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -33,6 +37,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
+import core.base.app.main.home.factory.FragmentFactory;
 import stubserver.StubServer;
 import testsupport.AppTest;
 
@@ -42,20 +47,37 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab's "0" template page, hosted as the home tab hosts it: in a fragment container. */
+/** The home tab's "0" template page: the first page of the home tab as MainActivity shows it. */
 @Config(qualifiers = "w360dp-h900dp")
 public class HomePageFragmentTest extends AppTest {
     private static final int FIRST_PAGE = 1073741820; // Int.MAX_VALUE / 2 less its remainder by the cycle (6)
-    private FragmentActivity activity;
+    private static final String NO_FLOAT = "{\"code\":0,\"message\":\"ok\"}";
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
     private HomePageFragment fragment;
     private RecyclerView list;
 
+    /** Starts the app from the launcher intent and takes the home tab's first page once it shows its cards. */
     private void show() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = HomePageFragment.Companion.newInstance(5);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Application app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        activity = controller.get();
+        ViewPager tabs = FragmentFactory.getInstance().getFragment(0).requireView().findViewById(R.id.view_pager);
+        waitFor(() -> tabs.getAdapter() != null && ((FragmentStatePagerAdapter) tabs.getAdapter()).getItem(0).getView() != null);
+        fragment = (HomePageFragment) ((FragmentStatePagerAdapter) tabs.getAdapter()).getItem(0);
         list = (RecyclerView) fragment.requireView();
         waitFor(() -> list.getChildCount() == 4);
+    }
+
+    @After
+    public void finish() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private void tap(int id) {
+        activity.findViewById(id).performClick();
+        waitFor(() -> true);
     }
 
     /** Robolectric's media player plays only the sources it is told of. */
@@ -67,10 +89,12 @@ public class HomePageFragmentTest extends AppTest {
         }
     }
 
+    /** The home tab's floats (rookie gift, red packet) would hold the banner loop: only the float test keeps them. */
     @Before
-    @After
     public void noFloatViews() {
         FloatViewUtil.getInstance().release();
+        StubServer.answer("newUser/getNewUserPopup", NO_FLOAT);
+        StubServer.answer("popup/getRedPacketPopup", NO_FLOAT);
     }
 
     private BannerViewPager pager() {
@@ -127,18 +151,19 @@ public class HomePageFragmentTest extends AppTest {
 
     @Test
     public void theLoopHoldsWhileAFloatViewCoversItOrThePageIsHidden() {
+        StubServer.reset();
         show();
+        waitFor(() -> MainTaskManager.getInstance().getTaskLiveData().getValue() == 3); // both floats are up
 
-        FloatViewUtil.getInstance().show(fragment.requireActivity(), new View(fragment.requireContext()), Gravity.END, 0);
         tick();
         assertEquals(FIRST_PAGE, pager().getCurrentItem());
-        FloatViewUtil.getInstance().release();
+        for (View view : FloatViewUtil.getInstance().getViews()) view.findViewById(R.id.tv_float_close).performClick();
 
-        fragment.setPageHidden(true);
+        tap(R.id.tab_category);
         tick();
         assertEquals(FIRST_PAGE, pager().getCurrentItem());
 
-        fragment.setPageHidden(false);
+        tap(R.id.tab_home);
         tick();
         assertEquals(FIRST_PAGE + 1, pager().getCurrentItem());
     }
@@ -168,7 +193,7 @@ public class HomePageFragmentTest extends AppTest {
         assertTrue(player(2).isPlaying());
         assertFalse(player(3).isPlaying());
 
-        fragment.setPageHidden(true);
+        tap(R.id.tab_category);
         assertFalse(player(2).isPlaying());
     }
 
