@@ -151,7 +151,7 @@ public class HomePageFragmentTest extends AppTest {
 
     @Test
     public void theLoopHoldsWhileAFloatViewCoversItOrThePageIsHidden() {
-        StubServer.reset();
+        StubServer.reset(); // the stand-in's floats
         show();
         waitFor(() -> MainTaskManager.getInstance().getTaskLiveData().getValue() == 3); // both floats are up
 
