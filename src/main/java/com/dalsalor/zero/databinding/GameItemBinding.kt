@@ -25,9 +25,7 @@ abstract class GameItemBinding(c: DataBindingComponent?, root: View) : ViewDataB
         }
 
     override fun bindAdapter(adapter: BannerItemAdapter) {
-        tvGameName.text = adapter.gameName
-        tvRank.text = adapter.rankLabel
-        tvRank.visibility = if (adapter.rankLabel.isNullOrEmpty()) View.GONE else View.VISIBLE
+        adapter.showNameAndRank(tvGameName, tvRank)
     }
 
     companion object {

@@ -20,8 +20,6 @@ abstract class LayoutBannerGameBinding(c: DataBindingComponent?, root: View) : V
         }
 
     override fun bindAdapter(adapter: BannerItemAdapter) {
-        tvGameName.text = adapter.gameName
-        tvRank.text = adapter.rankLabel
-        tvRank.visibility = if (adapter.rankLabel.isNullOrEmpty()) View.GONE else View.VISIBLE
+        adapter.showNameAndRank(tvGameName, tvRank)
     }
 }

@@ -1,5 +1,7 @@
 package com.dalsalor.zero.main.home.adapter.item
 
+import android.view.View
+import android.widget.TextView
 import com.dalsalor.zero.bean.home.BannerDetailBean
 import com.dalsalor.zero.bean.home.HomePageContentBean
 import java.util.Collections
@@ -42,6 +44,13 @@ class BannerItemAdapter {
         rankLabel = content.singleGameVo?.recommendVo?.title
         pic = content.pic
         notifyChanged()
+    }
+
+    /** 游戏名与榜单标签; 没有标签时隐藏标签 */
+    fun showNameAndRank(tvGameName: TextView, tvRank: TextView) {
+        tvGameName.text = gameName
+        tvRank.text = rankLabel
+        tvRank.visibility = if (rankLabel.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
     private fun notifyChanged() {
