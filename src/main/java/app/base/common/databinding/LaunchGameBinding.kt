@@ -44,6 +44,7 @@ abstract class LaunchGameBinding(c: DataBindingComponent?, root: View) : ViewDat
         set(value) {
             field = value
             tvGameName.text = value?.gameName
+            tvGameDesc.text = value?.gameDesc
         }
 
     var launchGift: LaunchGiftBean? = null
@@ -51,6 +52,7 @@ abstract class LaunchGameBinding(c: DataBindingComponent?, root: View) : ViewDat
             field = value
             tvActivationCode.text = value?.giftData?.code
             tvExpiryDate.text = value?.giftData?.expiryDate
+            tvGiftDetail.text = value?.giftData?.detail
         }
 
     /** 点击: 关闭 1, 展开简介 2, 展开礼包详情 3, 复制 4, 领取 5 */

@@ -22,7 +22,7 @@ import java.io.File
 
 /**
  * 下载按钮: 进度条 + 文字, 样式由 DownloadButtonStyle 按状态设置。
- * 点击按绑定记录的状态操作: 0/5/14/15 开始下载, 1/7 暂停, 2 安装, 3 打开游戏。
+ * 点击按绑定记录的状态操作: 0/5/14/15 开始下载, 1/7 暂停, 2 安装, 3 打开游戏(以 bindData 绑定时由回调打开)。
  */
 class DownloadProgressButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -34,6 +34,7 @@ class DownloadProgressButton @JvmOverloads constructor(context: Context, attrs: 
     private var currentText: String? = null
     private var entity: DownloadEntity? = null
     private var onTap: ((DownloadEntity?, View) -> Unit)? = null
+    private var opensInstalledGame = true
     private val statusListeners = mutableListOf<(DownloadEntity) -> Unit>()
     private val recordListener: (DownloadEntity) -> Unit = { onRecordChanged(it) }
 
@@ -88,10 +89,17 @@ class DownloadProgressButton @JvmOverloads constructor(context: Context, attrs: 
         }
         this.entity = entity
         this.onTap = onTap
+        opensInstalledGame = true
         DownloadManager.getInstance().addListener(recordListener)
         state = entity.status
         progress = entity.progress
         render()
+    }
+
+    /** 同 bindDownloadEntity, 但状态 3 时按钮不打开游戏: 由 onTap 打开 */
+    fun bindData(entity: DownloadEntity, onTap: (DownloadEntity?, View) -> Unit) {
+        bindDownloadEntity(entity, onTap)
+        opensInstalledGame = false
     }
 
     private fun onRecordChanged(record: DownloadEntity) {
@@ -111,7 +119,7 @@ class DownloadProgressButton @JvmOverloads constructor(context: Context, attrs: 
             0, 5, 14, 15 -> DownloadManager.getInstance().start(e)
             1, 7 -> DownloadManager.getInstance().pause(e)
             2 -> install(File(e.path ?: return))
-            3 -> PackageUtils.launchApp(context, e.packageName)
+            3 -> if (opensInstalledGame) PackageUtils.launchApp(context, e.packageName)
         }
     }
 

@@ -321,7 +321,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
                         // Statuses 0 to 3 are each counted. Status 2 always dismisses; status 3
                         // dismisses only when the app actually launches, so a failed launch leaves
                         // the dialog open.
-                        binding.btnDownload.bindDownloadEntity(bean) { entity, _ ->
+                        binding.btnDownload.bindData(bean) { entity, _ ->
 
                             when (entity?.status) {
                                 0 -> {

@@ -29,12 +29,19 @@ class LaunchGameDialogTest : AppTest() {
         assertEquals("激活码：CODE1", d.findViewById<TextView>(R.id.tv_activation_code).text.toString())
         assertEquals("新游礼包，价值 30元 代金券", d.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("1.Five", d.findViewById<TextView>(R.id.tv_download_voucher).text.toString())
+        assertEquals("下载游戏 领 5元", d.findViewById<TextView>(R.id.tv_download_title).text.toString())
+        waitFor { true }
+        for ((text, more) in listOf(R.id.tv_game_desc to R.id.iv_game_desc_more, R.id.tv_gift_detail to R.id.iv_gift_detail_more)) {
+            assertEquals(LaunchGifts.LONG_TEXT, d.findViewById<TextView>(text).text.toString())
+            assertEquals(3, d.findViewById<TextView>(text).maxLines)
+            d.findViewById<View>(more).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+            assertEquals(150, d.findViewById<TextView>(text).maxLines)
+            assertEquals(View.GONE, d.findViewById<View>(more).visibility)
+        }
 
         d.findViewById<View>(R.id.tv_copy).performClick()
         assertEquals("CODE1", g.clip())
         assertEquals("激活码已复制", ShadowToast.getTextOfLatestToast())
-        d.findViewById<View>(R.id.iv_game_desc_more).performClick()
-        assertEquals(150, d.findViewById<TextView>(R.id.tv_game_desc).maxLines)
         d.findViewById<View>(R.id.tv_gift_status).performClick()
         assertEquals(0, g.gotGift)
 

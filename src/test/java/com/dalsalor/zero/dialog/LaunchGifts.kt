@@ -25,6 +25,7 @@ class LaunchGifts {
     fun gift(status: Int, code: String? = null, md5: String = "m1") = LaunchGiftBean().apply {
         gameData = GameInfoResult().apply {
             gameName = "Sky"
+            gameDesc = LONG_TEXT
             downloadUrl = BTApp.getBaseUrl() + "download/game.apk"
             md5code = md5
             packageName = "com.example.sky"
@@ -32,14 +33,18 @@ class LaunchGifts {
         giftData.id = 9
         giftData.status = status
         giftData.code = code
+        giftData.detail = LONG_TEXT
         moneyCount = "30"
-        voucherDownload = LaunchGiftBean.Voucher().apply { money = 5.0; title = "Five" }
+        voucherDownload = LaunchGiftBean.Voucher().apply { money = "5"; title = "Five" }
     }
 
     fun clip(): String = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
         .primaryClip!!.getItemAt(0).text.toString()
 
     companion object {
+        /** Five lines at any width */
+        val LONG_TEXT = (1..5).joinToString("\n") { "Line $it of a long text." }
+
         fun label(button: DownloadProgressButton) = (button.getChildAt(1) as TextView).text.toString()
     }
 }

@@ -1,5 +1,8 @@
 package com.dalsalor.zero.dialog
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.widget.TextView
 import com.dalsalor.chaov.R
@@ -8,9 +11,11 @@ import com.dalsalor.common.view.DownloadProgressButton
 import com.dalsalor.zero.main.download.DownloadManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testsupport.AppTest
 import java.io.File
 
@@ -23,6 +28,11 @@ class SmallLaunchGameDialogTest : AppTest() {
 
     @Test
     fun showsTheGiftAndReactsToItemClicks() {
+        val game = ComponentName("com.example.sky", "com.example.sky.Main")
+        shadowOf(g.activity.packageManager).apply {
+            addActivityIfNotPresent(game)
+            addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
         val bean = g.gift(0, "S1").apply { gameData.playersNum = 250; gameData.openServerTimeStr = "10:00" }
         val d = show(711, bean)
         assertEquals("250人在玩 | 10:00", d.findViewById<TextView>(R.id.tv_server).text.toString())
@@ -35,6 +45,16 @@ class SmallLaunchGameDialogTest : AppTest() {
         d.updateGiftData(g.gift(1))
         d.findViewById<View>(R.id.tv_claim).performClick()
         assertEquals(2, g.gotGift)
+
+        // the installed game: one tap opens it once and closes the dialog
+        val button = d.findViewById<DownloadProgressButton>(R.id.btn_download)
+        waitFor { LaunchGifts.label(button) == "打开" }
+        button.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(game, app.nextStartedActivity.component)
+        assertNull(app.nextStartedActivity)
+        assertFalse(d.isShowing)
+        d.show()
         d.findViewById<View>(R.id.iv_close).performClick()
         assertFalse(d.isShowing)
     }

@@ -3,6 +3,7 @@ package com.dalsalor.zero.bean.details
 class GameInfoResult {
     var gameId: Int = 0
     var gameName: String? = null
+    var gameDesc: String? = null
     var gameIcon: String? = null
     var downloadUrl: String? = null
     var md5code: String = ""

@@ -19,10 +19,11 @@ class LaunchGiftBean {
         var status: Int = 0
         var code: String? = null
         var expiryDate: String? = null
+        var detail: String? = null
     }
 
     class Voucher {
-        var money: Double = 0.0
+        var money: String? = null
         var title: String? = null
     }
 }
