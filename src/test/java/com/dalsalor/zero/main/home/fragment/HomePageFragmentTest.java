@@ -180,6 +180,24 @@ public class HomePageFragmentTest extends AppTest {
         assertEquals(102, startedGameId(bannerPage("山海传说")));
     }
 
+    /** The name the detail page shows for the game that clicking opens. */
+    private String openedGameName(View clicked) {
+        clicked.performClick();
+        GameInfoActivity game = Robolectric.buildActivity(GameInfoActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView name = (TextView) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> name.length() > 0);
+        return name.getText().toString();
+    }
+
+    @Test
+    public void twoCardsOpenTheDetailsOfTheirOwnGames() {
+        show();
+
+        assertEquals("云端农场", openedGameName(list.getChildAt(1)));
+        assertEquals("机甲纪元", openedGameName(list.getChildAt(2)));
+    }
+
     @Test
     public void onWifiTheFirstVisibleCardWithAVideoPlays() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
