@@ -5,12 +5,15 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.dalsalor.chaov.R;
 import com.dalsalor.zero.bean.details.GameCommentResultBean;
 import com.dalsalor.zero.custom.dkplayer.DkPlayerView;
 import com.dalsalor.zero.main.game.activity.MessageReplayActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,12 +39,10 @@ public class CommentViewHolderTest extends AppTest {
     private final List<String> calls = new ArrayList<>();
     private final List<Object> closePosts = new ArrayList<>();
 
-    /** Made as a list adapter would, laid out at a phone's width. */
+    /** Made and bound as a list adapter would, before the row is laid out. */
     private CommentViewHolder holder(GameCommentResultBean comment) {
         FrameLayout parent = new FrameLayout(activity);
         CommentItemBinding binding = CommentItemBinding.inflate(activity.getLayoutInflater(), parent, false);
-        binding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
-        binding.getRoot().layout(0, 0, 1080, binding.getRoot().getMeasuredHeight());
         CommentViewHolder holder = new CommentViewHolder(binding, 12, new CommentViewHolder.ItemActionListener() {
             public void onItemDelete(int id) { calls.add("delete " + id); }
             public void onItemAgree(int id) { calls.add("agree " + id); }
@@ -92,19 +93,26 @@ public class CommentViewHolderTest extends AppTest {
     }
 
     @Test
-    public void longCommentCollapsesToFiveLinesUntilExpanded() {
-        GameCommentResultBean five = comment(1, "Ann", "1\n2\n3\n4\n5");
-        assertEquals(Integer.MAX_VALUE, holder(five).getBinding().getTvContent().getMaxLines());
+    public void longCommentCollapsesToFiveLinesOnItsFirstBindUntilExpanded() {
+        StubServer.answer("comment/getCommentDetail", "{\"code\":0,\"message\":\"ok\",\"data\":{"
+                + "\"comment\":{\"id\":2,\"nickname\":\"Ann\",\"content\":\"1\\n2\\n3\\n4\\n5\\n6\\n7\"},"
+                + "\"replyList\":[{\"id\":1,\"nickname\":\"Bob\",\"content\":\"1\\n2\\n3\\n4\\n5\"}]}}");
+        MessageReplayActivity.start(activity, 2, "detail", 1, "12");
+        RecyclerView list = (RecyclerView) ((ViewGroup) Robolectric.buildActivity(MessageReplayActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> list.getChildCount() == 2);
 
-        GameCommentResultBean seven = comment(2, "Ann", "1\n2\n3\n4\n5\n6\n7");
-        CommentItemBinding b = holder(seven).getBinding();
-        assertEquals(5, b.getTvContent().getMaxLines());
-        assertEquals(View.VISIBLE, b.getClMore().getVisibility());
+        CommentItemBinding seven = ((CommentViewHolder) list.getChildViewHolder(list.getChildAt(0))).getBinding();
+        CommentItemBinding five = ((CommentViewHolder) list.getChildViewHolder(list.getChildAt(1))).getBinding();
+        assertEquals(Integer.MAX_VALUE, five.getTvContent().getMaxLines());
+        assertEquals(View.GONE, five.getClMore().getVisibility());
+        assertEquals(5, seven.getTvContent().getMaxLines());
+        assertEquals(View.VISIBLE, seven.getClMore().getVisibility());
 
-        b.getClMore().performClick();
-        assertEquals(Integer.MAX_VALUE, b.getTvContent().getMaxLines());
-        assertEquals(View.GONE, b.getClMore().getVisibility());
-        assertTrue(seven.getShowAllContent());
+        seven.getClMore().performClick();
+        assertEquals(Integer.MAX_VALUE, seven.getTvContent().getMaxLines());
+        assertEquals(View.GONE, seven.getClMore().getVisibility());
+        assertTrue(seven.getItem().getShowAllContent());
     }
 
     @Test
