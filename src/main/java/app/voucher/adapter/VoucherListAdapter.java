@@ -61,8 +61,8 @@ public class VoucherListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         topItemTypes.clear();
         if (selectedCard != null) {
             topItemTypes.add(1);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     @Override

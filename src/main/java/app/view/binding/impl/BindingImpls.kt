@@ -1,4 +1,4 @@
-// Bindings of the mapper's layouts that no job shows: each holds only its tagged root (issue 3).
+// Bindings of the mapper's layouts that no job shows: each holds only its tagged root.
 package app.view.binding.impl
 
 import android.view.View

@@ -8,6 +8,7 @@ import com.dalsalor.chaov.R;
 import java.util.concurrent.TimeUnit;
 
 import app.network.api.ApiService;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -69,7 +70,7 @@ public class BTApp extends Application {
                     .baseUrl(getBaseUrl())
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                     .build()
                     .create(ApiService.class);
         }

@@ -73,7 +73,6 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : BTBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.lifecycleOwner = viewLifecycleOwner
         EventBus.getDefault().register(this)
         initData()
         initView()

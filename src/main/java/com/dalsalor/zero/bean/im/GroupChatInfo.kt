@@ -1,4 +1,4 @@
 package com.dalsalor.zero.bean.im
 
-/** 交友群会话: 群 id、群名与未读消息数 */
-class GroupChatInfo(val teamId: String, val name: String?, val unreadCount: Int)
+/** 交友群会话: 未读消息数 */
+class GroupChatInfo(val unreadCount: Int)

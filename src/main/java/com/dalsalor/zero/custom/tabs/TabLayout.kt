@@ -65,7 +65,7 @@ class TabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             val tv = TextView(context).apply {
                 text = adapter?.getPageTitle(i)
                 textSize = TEXT_SIZE
-                setTextColor(textColors)
+                setTextColor(this@TabLayout.textColors)
                 setPadding(PADDING, 0, PADDING, 0)
                 gravity = Gravity.CENTER
                 setOnClickListener { vp.currentItem = i }

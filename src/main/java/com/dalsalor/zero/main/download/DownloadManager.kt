@@ -9,18 +9,15 @@ import com.dalsalor.zero.bean.download.DownloadBean
 import com.google.gson.Gson
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody
 import java.io.File
-import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 
 /**
  * 下载记录与下载任务: 记录以 JSON 存在应用自己的 SharedPreferences 中(键为 gameId),
- * 文件由 OkHttp 从记录的 url 下载到 files/download/<gameId>.apk。
+ * 文件经 ApiService.downloadFile 从记录的 url 下载到 files/download/<gameId>.apk。
  * 状态: 0 未下载, 7 等待, 1 下载中, 2 已下载, 3 已安装, 5 暂停, 14 断网暂停, 15 失败。
  * 每次变化在主线程以记录的快照通知监听者。
  */
@@ -30,7 +27,6 @@ class DownloadManager private constructor() {
     private val records: MutableMap<Int, DownloadEntity> by lazy { load() }
     private val listeners = CopyOnWriteArrayList<(DownloadEntity) -> Unit>()
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val client = OkHttpClient()
     private val executor = Executors.newFixedThreadPool(2)
 
     fun findByGameId(gameId: Int): DownloadEntity? = records[gameId]
@@ -95,9 +91,7 @@ class DownloadManager private constructor() {
         val file = File(BTApp.getContext().filesDir, "download/${entity.gameId}.apk")
         entity.path = file.path
         try {
-            client.newCall(Request.Builder().url(entity.url ?: "").build()).execute().use { response ->
-                val body = response.body()
-                if (!response.isSuccessful || body == null) throw IOException("HTTP " + response.code())
+            BTApp.getInstances().getHttpServer().downloadFile(entity.url ?: "", emptyMap()).blockingSingle().use { body ->
                 if (entity.status != 7) return
                 entity.totalLength = body.contentLength()
                 entity.currentLength = 0

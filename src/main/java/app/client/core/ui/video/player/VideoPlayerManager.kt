@@ -4,7 +4,7 @@ import com.dalsalor.zero.custom.dkplayer.DkPlayerView
 import java.lang.ref.WeakReference
 
 /**
- * 管理页面中创建的播放器: 同一时间只播放一个, 可统一暂停与释放
+ * 管理页面中创建的播放器: 同一时间只播放一个, 可统一暂停
  */
 class VideoPlayerManager private constructor() {
     private val players = mutableListOf<WeakReference<DkPlayerView>>()
@@ -23,11 +23,6 @@ class VideoPlayerManager private constructor() {
 
     fun pauseAll() {
         getPlayers().forEach { it.stopPlay() }
-    }
-
-    fun releaseAll() {
-        getPlayers().forEach { it.release() }
-        players.clear()
     }
 
     companion object {

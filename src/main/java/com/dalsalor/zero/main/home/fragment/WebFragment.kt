@@ -48,10 +48,9 @@ open class WebFragment : Fragment(), HeaderFragment {
 
     companion object {
         const val KEY_URL = "url"
-        const val KEY_TYPE = "type"
 
         fun newInstance(url: String, type: Int): WebFragment =
-            WebFragment().apply { arguments = bundleOf(KEY_URL to url, KEY_TYPE to type) }
+            WebFragment().apply { arguments = bundleOf(KEY_URL to url) }
     }
 }
 

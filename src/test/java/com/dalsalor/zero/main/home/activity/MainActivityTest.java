@@ -301,7 +301,7 @@ public class MainActivityTest extends AppTest {
         assertTrue(BTApp.isConnect);
 
         IMManager.Companion.getInstance().getGroupChatLiveData().setValue(Arrays.asList(
-                new GroupChatInfo("t1", "一群", 0), new GroupChatInfo("t2", "二群", 3)));
+                new GroupChatInfo(0), new GroupChatInfo(3)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.group_chat_red_point).getVisibility());
         IMManager.Companion.getInstance().getGroupChatLiveData().setValue(Collections.emptyList());
         assertEquals(View.GONE, activity.findViewById(R.id.group_chat_red_point).getVisibility());
