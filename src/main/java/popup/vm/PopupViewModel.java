@@ -24,8 +24,11 @@ public class PopupViewModel extends BaseVM<PopBean> {
 
     private void onPopupLoaded(BaseDataModel<PopupAppBean> dataModel) throws Exception {
         subscriptionMap.put("buffpopup/getbuffpopupapp", null);
-        if (dataModel.getCode() != 0) return;
-        if (dataModel.getData() == null) return;
+        // With no popup to show, the popup task ends here, as it does on an error.
+        if (dataModel.getCode() != 0 || dataModel.getData() == null) {
+            MainTaskManager.getInstance().complete(4);
+            return;
+        }
         popupApp.setValue(dataModel);
     }
 

@@ -29,9 +29,9 @@ object ResponseTransformer {
      */
     private fun <T> unwrapData(baseDataModel: BaseDataModel<T>): Observable<T> {
         // A code of 0 is the only success value; any other code becomes an error carrying the
-        // server message, which may be null.
+        // server message, which may be null. A success without data completes with no item.
         return if (baseDataModel.code == 0) {
-            Observable.just(baseDataModel.data)
+            baseDataModel.data?.let { Observable.just(it) } ?: Observable.empty()
         } else {
             Observable.error(Throwable(baseDataModel.message))
         }
@@ -71,7 +71,7 @@ object ResponseTransformer {
         // Follows the same rule as unwrapData, but emits the page wrapper rather than the bare
         // data.
         return if (basePageModel.code == 0) {
-            Observable.just(basePageModel.dataPage)
+            basePageModel.dataPage?.let { Observable.just(it) } ?: Observable.empty()
         } else {
             Observable.error(Throwable(basePageModel.message))
         }

@@ -17,6 +17,10 @@ class ResponseTransformerTest {
         Observable.just(dataModel(0, "game", null))
             .compose(ResponseTransformer.dataTransformer())
             .test().assertValue("game").assertComplete()
+        // a success without data, as for a delete or a like, completes without an error
+        Observable.just(dataModel<String?>(0, null, "ok"))
+            .compose(ResponseTransformer.dataTransformer())
+            .test().assertNoValues().assertNoErrors().assertComplete()
 
         val error = Observable.just(dataModel(401, "game", "not logged in"))
             .compose(ResponseTransformer.dataTransformer())
@@ -30,6 +34,9 @@ class ResponseTransformerTest {
         Observable.just(BasePageModel<String>().apply { code = 0; dataPage = page })
             .compose(ResponseTransformer.pageTransformer())
             .test().assertValue { it === page }
+        Observable.just(BasePageModel<String>().apply { code = 0 })
+            .compose(ResponseTransformer.pageTransformer())
+            .test().assertNoValues().assertNoErrors().assertComplete()
 
         val error = Observable.just(BasePageModel<String>().apply { code = 1; dataPage = page; message = "busy" })
             .compose(ResponseTransformer.pageTransformer())

@@ -85,5 +85,10 @@ public class VoucherListAdapterTest extends AppTest {
         assertEquals("新人礼券", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_title));
         top.performClick();
         assertEquals(Arrays.asList(card), selected);
+
+        // clearing the card takes the top row away
+        adapter.updateTopCard(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("新人礼券", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
     }
 }

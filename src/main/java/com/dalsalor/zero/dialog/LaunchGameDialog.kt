@@ -176,6 +176,8 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
      * Rebinds a new gift. It passes true so that no second status listener is added.
      */
     override fun updateGiftData(bean: LaunchGiftBean?) {
+        // The one-argument constructor leaves gameId 0: the gift's game gives it.
+        if (gameId == 0) gameId = bean?.gameData?.gameId ?: 0
         launchGiftBean = bean
         binding.gameInfo = bean?.gameData
         binding.launchGift = bean

@@ -77,6 +77,8 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
     }
 
     override fun updateGiftData(giftBean: LaunchGiftBean?) {
+        // The one-argument constructor leaves gameId 0: the gift's game gives it.
+        if (gameId == 0) gameId = giftBean?.gameData?.gameId ?: 0
         this.launchGift = giftBean
         binding.gameInfo = giftBean?.gameData
         binding.launchGift = launchGift

@@ -7,6 +7,7 @@ import com.dalsalor.chaov.R
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.common.view.DownloadProgressButton
 import com.dalsalor.zero.main.download.DownloadManager
+import com.dalsalor.zero.main.game.activity.GameInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -74,5 +75,15 @@ class LaunchGameDialogTest : AppTest() {
         assertFalse(d.isShowing)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", intent.type)
+    }
+
+    @Test
+    fun oneArgumentDialogOpensTheGameOfItsGift() {
+        val d = LaunchGameDialog(g.activity)
+        d.updateGiftData(g.gift(0).apply { gameData.gameId = 713 })
+        d.show()
+        d.findViewById<View>(R.id.layout_game).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(713, next.getIntExtra(GameInfoActivity.EXTRA_GAME_ID, 0))
     }
 }

@@ -9,6 +9,7 @@ import com.dalsalor.chaov.R
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.common.view.DownloadProgressButton
 import com.dalsalor.zero.main.download.DownloadManager
+import com.dalsalor.zero.main.game.activity.GameInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -80,5 +81,15 @@ class SmallLaunchGameDialogTest : AppTest() {
         assertTrue(file.exists())
         button.performClick()
         assertFalse(d.isShowing)
+    }
+
+    @Test
+    fun oneArgumentDialogOpensTheGameOfItsGift() {
+        val d = SmallLaunchGameDialog(g.activity)
+        d.updateGiftData(g.gift(0).apply { gameData.gameId = 713 })
+        d.show()
+        d.findViewById<View>(R.id.layout_game_info).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(713, next.getIntExtra(GameInfoActivity.EXTRA_GAME_ID, 0))
     }
 }

@@ -570,7 +570,7 @@ public class MainActivity extends BaseActivity {
     private void releaseFragment() {
         FragmentManager manager = getSupportFragmentManager();
         for (Fragment fragment : fragments) {
-            manager.beginTransaction().remove(fragment);
+            manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
         manager.executePendingTransactions();
     }

@@ -243,6 +243,15 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void homePopupWithoutDataEndsTheTasks() {
+        StubServer.answer("popup/getRedPacketPopup", "{\"code\":0,\"message\":\"ok\"}");
+        StubServer.answer("buffpopup/getbuffpopupapp", "{\"code\":0,\"message\":\"ok\"}");
+        launch();
+        waitFor(() -> MainTaskManager.getInstance().getTaskLiveData().getValue() == 0);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof HomePopupDialog);
+    }
+
+    @Test
     public void eventBusEventsUploadAndSwitchTabs() {
         launch();
         EventBus.getDefault().post(new ReportEvent("e1", "home", "p1", 123L, 5), "reportevent");
