@@ -7,7 +7,6 @@ import com.dalsalor.chaov.R
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.common.view.DownloadProgressButton
 import com.dalsalor.zero.main.download.DownloadManager
-import com.dalsalor.zero.main.game.activity.GameInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -79,11 +78,6 @@ class LaunchGameDialogTest : AppTest() {
 
     @Test
     fun oneArgumentDialogOpensTheGameOfItsGift() {
-        val d = LaunchGameDialog(g.activity)
-        d.updateGiftData(g.gift(0).apply { gameData.gameId = 713 })
-        d.show()
-        d.findViewById<View>(R.id.layout_game).performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(713, next.getIntExtra(GameInfoActivity.EXTRA_GAME_ID, 0))
+        assertEquals(713, g.gameOpenedBy(LaunchGameDialog(g.activity), R.id.layout_game))
     }
 }

@@ -2,13 +2,17 @@ package com.dalsalor.zero.dialog
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dalsalor.common.view.DownloadProgressButton
 import com.dalsalor.zero.app.BTApp
 import com.dalsalor.zero.bean.details.GameInfoResult
 import com.dalsalor.zero.bean.home.LaunchGiftBean
+import com.dalsalor.zero.main.game.activity.GameInfoActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** A gift of the given status for a game served by the stand-in server, and what the dialogs tell. */
 class LaunchGifts {
@@ -36,6 +40,14 @@ class LaunchGifts {
         giftData.detail = LONG_TEXT
         moneyCount = "30"
         voucherDownload = LaunchGiftBean.Voucher().apply { money = "5"; title = "Five" }
+    }
+
+    /** Fills a dialog built with its context alone with a gift of game 713, shows it and taps the game: the id its detail page gets */
+    fun gameOpenedBy(dialog: BaseLaunchGameDialog, game: Int): Int {
+        dialog.updateGiftData(gift(0).apply { gameData.gameId = 713 })
+        dialog.show()
+        dialog.findViewById<View>(game).performClick()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra(GameInfoActivity.EXTRA_GAME_ID, 0)
     }
 
     fun clip(): String = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)

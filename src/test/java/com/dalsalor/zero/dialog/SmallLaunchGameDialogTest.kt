@@ -9,7 +9,6 @@ import com.dalsalor.chaov.R
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.common.view.DownloadProgressButton
 import com.dalsalor.zero.main.download.DownloadManager
-import com.dalsalor.zero.main.game.activity.GameInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -85,11 +84,6 @@ class SmallLaunchGameDialogTest : AppTest() {
 
     @Test
     fun oneArgumentDialogOpensTheGameOfItsGift() {
-        val d = SmallLaunchGameDialog(g.activity)
-        d.updateGiftData(g.gift(0).apply { gameData.gameId = 713 })
-        d.show()
-        d.findViewById<View>(R.id.layout_game_info).performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(713, next.getIntExtra(GameInfoActivity.EXTRA_GAME_ID, 0))
+        assertEquals(713, g.gameOpenedBy(SmallLaunchGameDialog(g.activity), R.id.layout_game_info))
     }
 }
