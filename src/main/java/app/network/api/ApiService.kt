@@ -114,7 +114,7 @@ import com.dalsalor.zero.bean.withdraw.UpdatePayPasswordBean
 import com.dalsalor.zero.bean.withdraw.WithdrawResultBean
 import com.dalsalor.zero.main.home.model.RecomTopResult
 
-import io.reactivex.Observable as l
+import io.reactivex.Observable
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -137,61 +137,61 @@ interface ApiService {
      * applied, so its content type is whatever the caller built it with.
      */
     @POST("user/tokenencode")
-    fun getTokenEncode(@Body param: RequestBody): l<BaseDataModel<String>>
+    fun getTokenEncode(@Body param: RequestBody): Observable<BaseDataModel<String>>
 
     @POST("captcha/verify")
-    fun getVerifyIMGCode(@QueryMap map: Map<String, @JvmSuppressWildcards Any>, @Body param: RequestBody): l<VerifyIMGCodeBean>
+    fun getVerifyIMGCode(@QueryMap map: Map<String, @JvmSuppressWildcards Any>, @Body param: RequestBody): Observable<VerifyIMGCodeBean>
 
     @POST("user/sms/check")
-    fun checkSMSCode(@Body param: RequestBody): l<CheckBean>
+    fun checkSMSCode(@Body param: RequestBody): Observable<CheckBean>
 
     /**
      * Like getVerifyIMGCode, this sends some parameters in the query string and the rest in the
      * body. Moving a field between them changes where the server receives it.
      */
     @POST("sms/app/getcode")
-    fun getSMSCode(@QueryMap map: Map<String, @JvmSuppressWildcards Any>, @Body param: RequestBody): l<BaseModel>
+    fun getSMSCode(@QueryMap map: Map<String, @JvmSuppressWildcards Any>, @Body param: RequestBody): Observable<BaseModel>
 
     @POST("sms/app/sendVoiceVerifyCode")
-    fun getVoiceSMSCode(@QueryMap map: Map<String, @JvmSuppressWildcards Any>, @Body param: RequestBody): l<BaseModel>
+    fun getVoiceSMSCode(@QueryMap map: Map<String, @JvmSuppressWildcards Any>, @Body param: RequestBody): Observable<BaseModel>
 
     /**
      * 获取注册信息
      */
     @POST("user/regCheck")
-    fun getRegisterInfo(@Body param: RequestBody): l<BaseDataModel<RegisterCheckBean>>
+    fun getRegisterInfo(@Body param: RequestBody): Observable<BaseDataModel<RegisterCheckBean>>
 
     @POST("user/mobile/bind")
-    fun bindPhone(@Body param: RequestBody): l<BaseDataModel<Any>>
+    fun bindPhone(@Body param: RequestBody): Observable<BaseDataModel<Any>>
 
     @POST("user/updateappuser")
-    fun bindGaID(@Body param: RequestBody): l<BaseModel>
+    fun bindGaID(@Body param: RequestBody): Observable<BaseModel>
 
     @POST("user/applogin/username/new")
-    fun loginByUserName(@Body param: RequestBody): l<BaseDataModel<LoginData>>
+    fun loginByUserName(@Body param: RequestBody): Observable<BaseDataModel<LoginData>>
 
     @POST("user/applogin/mobile/new")
-    fun loginByPhone(@Body param: RequestBody): l<BaseDataModel<LoginData>>
+    fun loginByPhone(@Body param: RequestBody): Observable<BaseDataModel<LoginData>>
 
     @POST("user/applogin/onekey/new")
-    fun loginByOneKey(@Body param: RequestBody): l<BaseDataModel<LoginData>>
+    fun loginByOneKey(@Body param: RequestBody): Observable<BaseDataModel<LoginData>>
 
 
     @POST("user/appInitChannelNew")
-    fun initAppChannel(@Body body: RequestBody): l<BaseDataModel<String>>
+    fun initAppChannel(@Body body: RequestBody): Observable<BaseDataModel<String>>
 
 
     @POST("user/appreg/username/new")
-    fun register(@Body param: RequestBody): l<BaseDataModel<LoginData>>
+    fun register(@Body param: RequestBody): Observable<BaseDataModel<LoginData>>
 
     @POST("user/bdaccount")
-    fun bindAccount(@Body param: RequestBody): l<BaseDataModel<LoginData>>
+    fun bindAccount(@Body param: RequestBody): Observable<BaseDataModel<LoginData>>
 
     @POST("user/accidgetuserid")
-    fun getUserIdByAccid(@Body param: RequestBody): l<BaseDataModel<String>>
+    fun getUserIdByAccid(@Body param: RequestBody): Observable<BaseDataModel<String>>
 
     @POST("user/updateopenonlinetime")
-    fun updateOpenOnlineTime(@Body param: RequestBody): l<BaseDataModel<OpenOnLineTimeResult>>
+    fun updateOpenOnlineTime(@Body param: RequestBody): Observable<BaseDataModel<OpenOnLineTimeResult>>
 
     /**
      * 修改密码
@@ -200,59 +200,59 @@ interface ApiService {
     fun updatePassword(
         @QueryMap map: Map<String, @JvmSuppressWildcards Any>,
         @Body param: RequestBody
-    ): l<BaseModel>
+    ): Observable<BaseModel>
 
     /**
      * 修改登录密码
      */
     @POST("user/login/password/update")
-    fun updateLoginPwd(@Body param: RequestBody): l<BaseDataModel<Any>>
+    fun updateLoginPwd(@Body param: RequestBody): Observable<BaseDataModel<Any>>
 
     /**
      * 设置支付密码
      */
     @POST("user/updatePayPassword")
-    fun setPayPassword(@Body param: RequestBody): l<BaseDataModel<UpdatePayPasswordBean>>
+    fun setPayPassword(@Body param: RequestBody): Observable<BaseDataModel<UpdatePayPasswordBean>>
 
     /**
      * 校验支付密码
      */
     @POST("user/checkPayPassword")
-    fun checkPayPassword(@Body param: RequestBody): l<BaseDataModel<CheckPayPasswordBean>>
+    fun checkPayPassword(@Body param: RequestBody): Observable<BaseDataModel<CheckPayPasswordBean>>
 
     /**
      * 验证支付密码验证码
      */
     @POST("user/checkPayPasswordMsg")
-    fun checkPayPasswordMsg(@Body param: RequestBody): l<BaseDataModel<CheckPayPasswordMSGBean>>
+    fun checkPayPasswordMsg(@Body param: RequestBody): Observable<BaseDataModel<CheckPayPasswordMSGBean>>
 
     //app提交实名认证
     @POST("user/realnameauth")
-    fun realNameAuth(@Body param: RequestBody): l<BaseModel>
+    fun realNameAuth(@Body param: RequestBody): Observable<BaseModel>
 
     /**
      * 实名认证修改
      */
     @POST("user/change/nameauth")
-    fun changeNameAuth(@Body param: RequestBody): l<BaseModel>
+    fun changeNameAuth(@Body param: RequestBody): Observable<BaseModel>
 
     /**
      * 会员详情
      */
     @GET("members/qyuserinfo2")
-    fun userInfo(@QueryMap param: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<Any>>
+    fun userInfo(@QueryMap param: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<Any>>
 
     /**
      * 登出
      */
     @POST("user/loginout")
-    fun logout(@QueryMap map: Map<String, @JvmSuppressWildcards Any>, @Body param: RequestBody): l<BaseModel>
+    fun logout(@QueryMap map: Map<String, @JvmSuppressWildcards Any>, @Body param: RequestBody): Observable<BaseModel>
 
     /**
      * 查询用户信息
      */
     @POST("user/memberInfo")
-    fun memberInfo(@Body param: RequestBody): l<BaseDataModel<UserData>>
+    fun memberInfo(@Body param: RequestBody): Observable<BaseDataModel<UserData>>
 
     /**
      * 获取sdk token
@@ -261,17 +261,17 @@ interface ApiService {
     fun getSdkLoginToken(
         @QueryMap map: Map<String, @JvmSuppressWildcards Any>,
         @Body param: RequestBody
-    ): l<BaseDataModel<TokenData>>
+    ): Observable<BaseDataModel<TokenData>>
 
     @POST("user/init")
-    fun userInit(@Body param: RequestBody): l<BaseDataModel<InitBean>>
+    fun userInit(@Body param: RequestBody): Observable<BaseDataModel<InitBean>>
 
     /**
      * This is the non-suspend form of user/demandSwitch. It must stay in step with
      * requestDemandSwitch, which parses the same response.
      */
     @GET("user/demandSwitch")
-    fun getDemandSwitch(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<DemandSwitchBean>>
+    fun getDemandSwitch(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<DemandSwitchBean>>
 
     /**
      * This hits the same endpoint as getDemandSwitch but as a suspend function that returns the
@@ -289,26 +289,26 @@ interface ApiService {
      * 下载
      */
     @POST("gamedownload/savegamedownrecord")
-    fun saveGameDownloadRecord(@Body body: RequestBody): l<BaseModel>
+    fun saveGameDownloadRecord(@Body body: RequestBody): Observable<BaseModel>
 
     @POST("gamedownload/error/msg")
-    fun reportDownloadError(@Body body: RequestBody): l<BaseModel>
+    fun reportDownloadError(@Body body: RequestBody): Observable<BaseModel>
 
     @Streaming
     @GET
-    fun downloadFile(@Url url: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<ResponseBody>
+    fun downloadFile(@Url url: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<ResponseBody>
 
     @POST("appdevice/init")
-    fun appDeviceInit(@Body param: RequestBody): l<BaseDataModel<AppDeviceInitBean>>
+    fun appDeviceInit(@Body param: RequestBody): Observable<BaseDataModel<AppDeviceInitBean>>
 
     @GET("search/popularWord")
     suspend fun getPopularWords(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<List<SearchPopularWordBean>>
 
     @GET("buffpopup/getbuffpopupapp")
-    fun getBuffPopupApp(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PopupAppBean>>
+    fun getBuffPopupApp(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PopupAppBean>>
 
     @GET("popup/getRedPacketPopup")
-    fun getRedPacketPopup(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<RedPacketPopupBean>>
+    fun getRedPacketPopup(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<RedPacketPopupBean>>
 
     /**
      * This is the suspend counterpart of getRedPacketPopup, with the same path and response type.
@@ -327,19 +327,19 @@ interface ApiService {
     suspend fun searchGame(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<PageData<SearchBean>>
 
     @POST("share/addShareRecord")
-    fun addShareRecord(@Body param: RequestBody): l<BaseModel>
+    fun addShareRecord(@Body param: RequestBody): Observable<BaseModel>
 
     @GET("voucher/getmyvoucher2")
     suspend fun getMyVouchers(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<List<VoucherBase>>
 
     @GET("voucher/getmyvoucherdetail")
-    fun getMyVoucherDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<VoucherDetailBean>>
+    fun getMyVoucherDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<VoucherDetailBean>>
 
     @GET("voucher/qvoucherlist")
-    fun getVoucherList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<VoucherBase>>>
+    fun getVoucherList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<VoucherBase>>>
 
     @GET("voucher/getvoucherdetail")
-    fun getVoucherDetail(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<VoucherDetailBean>>
+    fun getVoucherDetail(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<VoucherDetailBean>>
 
     /**
      * This is a suspend call returning BaseDataModel<Any>, so the shape of the data field is not
@@ -355,7 +355,7 @@ interface ApiService {
      * 获取游戏详情
      */
     @GET("game/getGameDetail")
-    fun getGameDetail(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<GameInfoResult>>
+    fun getGameDetail(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<GameInfoResult>>
 
     /**
      * This is the suspend counterpart of getGameDetail, with the same path and the same
@@ -365,20 +365,20 @@ interface ApiService {
     suspend fun requestGameDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<GameInfoResult>
 
     @POST("game/onlineGame")
-    fun onlineGame(@Body body: RequestBody): l<BaseDataModel<Any>>
+    fun onlineGame(@Body body: RequestBody): Observable<BaseDataModel<Any>>
 
     @POST("game/internalTestOnlineGame")
-    fun internalTestOnlineGame(@Body body: RequestBody): l<BaseDataModel<Any>>
+    fun internalTestOnlineGame(@Body body: RequestBody): Observable<BaseDataModel<Any>>
 
     /**
      * This returns RankListBean directly rather than inside BaseDataModel, so its envelope fields
      * come from that class.
      */
     @GET("rankinglist/tag/gamepage")
-    fun getRankTagGamePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<RankListBean>
+    fun getRankTagGamePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<RankListBean>
 
     @GET("search/hotgame")
-    fun getHotGame(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BasePageModel<SearchBean>>
+    fun getHotGame(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BasePageModel<SearchBean>>
 
     /**
      * The leading slash makes this path resolve from the host root and drops any path segment of
@@ -386,16 +386,16 @@ interface ApiService {
      * type also differs from getHotGame.
      */
     @GET("/appapi/search/hotgame")
-    fun getHotGameRelate(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BasePageModel<GameRelateResult>>
+    fun getHotGameRelate(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BasePageModel<GameRelateResult>>
 
     @GET("category/tag/list")
-    fun getTagList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<GameTagBean>>>
+    fun getTagList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<GameTagBean>>>
 
     @GET("category/tag/gamepage")
     suspend fun getTagGamePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<PageData<CategoryGameBean>>
 
     @GET("category/starttest/gamepage")
-    fun getStartTestGamePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<CategoryGameBean>>>
+    fun getStartTestGamePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<CategoryGameBean>>>
 
     @GET("category/startservice/gamepage")
     suspend fun getStartServiceGamePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<PageData<CategoryGameBean>>
@@ -407,14 +407,14 @@ interface ApiService {
      * The response is a list model of strings, one entry per uploaded image.
      */
     @POST("upload/images")
-    fun uploadImage(@Body body: RequestBody): l<BaseDataListModel<String>>
+    fun uploadImage(@Body body: RequestBody): Observable<BaseDataListModel<String>>
 
     /**
      * This is a separate endpoint from upload/images with the same response type. Switching
      * between them changes only the path.
      */
     @POST("upload/imagesv2")
-    fun uploadImageV2(@Body body: RequestBody): l<BaseDataListModel<String>>
+    fun uploadImageV2(@Body body: RequestBody): Observable<BaseDataListModel<String>>
 
     /**
      * Retrofit sends these three entries as ordinary request headers, with the names and values
@@ -423,25 +423,25 @@ interface ApiService {
      */
     @Headers("CONNECT_TIMEOUT:60000", "READ_TIMEOUT:60000", "WRITE_TIMEOUT:60000")
     @POST("upload/uploadCommentVideo")
-    fun uploadVideo(@Body body: RequestBody): l<BaseDataListModel<String>>
+    fun uploadVideo(@Body body: RequestBody): Observable<BaseDataListModel<String>>
 
     @POST("comment/addComment")
-    fun addComment(@Body body: RequestBody): l<BaseModel>
+    fun addComment(@Body body: RequestBody): Observable<BaseModel>
 
     @POST("comment/updateComment")
-    fun updateComment(@Body body: RequestBody): l<BaseModel>
+    fun updateComment(@Body body: RequestBody): Observable<BaseModel>
 
     @POST("comment/deleteComment")
-    fun deleteComment(@Body body: RequestBody): l<BaseModel>
+    fun deleteComment(@Body body: RequestBody): Observable<BaseModel>
 
     @GET("comment/getCommentPage")
-    fun getCommentPage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<GameCommentBean>>
+    fun getCommentPage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<GameCommentBean>>
 
     @GET("comment/getCommentDetail")
-    fun getCommentDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<MessageReplayBean>>
+    fun getCommentDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<MessageReplayBean>>
 
     @GET("gamedetail/getnewopenserverlist")
-    fun getNewOpenServerList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<OpenServerBean>
+    fun getNewOpenServerList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<OpenServerBean>
 
     @POST("memberDefault/addDefaultAccount")
     suspend fun addDefaultAccount(@Body body: RequestBody): BaseDataModel<Any>
@@ -450,7 +450,7 @@ interface ApiService {
     suspend fun getDefaultAccountList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<List<ReceivableSubAccountBean>>
 
     @POST("comment/addPraise")
-    fun addPraise(@Body body: RequestBody): l<BaseDataModel<TopicLikeBean>>
+    fun addPraise(@Body body: RequestBody): Observable<BaseDataModel<TopicLikeBean>>
 
     /**
      * 获取推广渠道
@@ -462,35 +462,35 @@ interface ApiService {
 
 
     @POST("spread/reportsdkevent")
-    fun reportsdkevent(@Body param: RequestBody): l<BaseModel>
+    fun reportsdkevent(@Body param: RequestBody): Observable<BaseModel>
 
     @GET("activity/reportevent")
-    fun reportActivityEvent(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseModel>
+    fun reportActivityEvent(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseModel>
 
     @GET("subjectfront/newgetappsubjectrelbyid")
-    fun getSubjectRelById(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<GameTopicBean>>
+    fun getSubjectRelById(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<GameTopicBean>>
 
 
     @GET("subjectfront/praise")
-    fun getPraise(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<TopicLikeBean>>
+    fun getPraise(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<TopicLikeBean>>
 
     @GET("subjectfront/queryrelasubject")
-    fun querySubjectRel(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): l<BaseDataListModel<RelaSubjectBean>>
+    fun querySubjectRel(@QueryMap body: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataListModel<RelaSubjectBean>>
 
     @GET("gamesort/mygamelist")
-    fun gamesortMyList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BasePageModel<MyGameResult>>
+    fun gamesortMyList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BasePageModel<MyGameResult>>
 
     @GET("screen/getscreen")
-    fun getScreen(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<ADData>>
+    fun getScreen(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<ADData>>
 
     @GET("appThemeSkin/getSkin")
-    fun getSkin(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<SkinBean>>
+    fun getSkin(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<SkinBean>>
 
     @POST("sms/applogin/getcode")
-    fun getLoginSMSCode(@Body param: RequestBody): l<BaseModel>
+    fun getLoginSMSCode(@Body param: RequestBody): Observable<BaseModel>
 
     @POST("version/check")
-    fun checkVersion(@Body param: RequestBody): l<BaseDataModel<CheckVerData>>
+    fun checkVersion(@Body param: RequestBody): Observable<BaseDataModel<CheckVerData>>
 
     @GET("gift/getgiftlist")
     suspend fun getMyGiftList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<PageData<MyGiftBean>>
@@ -499,7 +499,7 @@ interface ApiService {
     suspend fun queryGiftList(@Body param: RequestBody): BaseDataModel<List<GiftBean>>
 
     @POST("gift/getGiftByGuestId")
-    fun getGiftByGuestId(@Body param: RequestBody): l<BaseDataModel<LaunchGiftBean>>
+    fun getGiftByGuestId(@Body param: RequestBody): Observable<BaseDataModel<LaunchGiftBean>>
 
     /**
      * This is the suspend form for gift/getGift. Errors arrive as thrown exceptions, and a null
@@ -512,133 +512,133 @@ interface ApiService {
     suspend fun getGiftGameUserList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<List<SubAccountReceiveBean>>
 
     @GET("message/list")
-    fun getMessageList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<MessageGroupBean>>
+    fun getMessageList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<MessageGroupBean>>
 
     @GET("accountSale/getCanSaleGameUser")
-    fun getSaleAccountList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<GameAccountBean>>
+    fun getSaleAccountList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<GameAccountBean>>
 
     @GET("accountSale/getCanSaleGame")
-    fun getSaleGameList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<TransactionGameBean>>>
+    fun getSaleGameList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<TransactionGameBean>>>
 
     @POST("accountSale/saleAccount")
-    fun saleAccount(@Body body: RequestBody): l<BaseDataModel<SaleAccountBean>>
+    fun saleAccount(@Body body: RequestBody): Observable<BaseDataModel<SaleAccountBean>>
 
     @GET("accountSale/getSellUserDesc")
-    fun getSellUserDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<String>>>
+    fun getSellUserDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<String>>>
 
     @GET("accountSale/getBuyUserDesc")
-    fun getBuyUserDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<String>>>
+    fun getBuyUserDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<String>>>
 
     @GET("message/redpoint")
-    fun getMessageRedDotStatus(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<MessageStatusBean>
+    fun getMessageRedDotStatus(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<MessageStatusBean>
 
     @GET("message/get")
-    fun getMessageDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<MessageDetailBean>>
+    fun getMessageDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<MessageDetailBean>>
 
     @GET("message/remove")
-    fun messageRemove(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<MessageBean>>>
+    fun messageRemove(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<MessageBean>>>
 
     @GET("recoveryAccount/getRecoveryGame")
-    fun getRecoveryGame(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<RecycleGameBean>>>
+    fun getRecoveryGame(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<RecycleGameBean>>>
 
     @GET("recoveryAccount/getRecoveryGameUser")
-    fun getRecoveryGameUser(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<RecycleGameUserListBean>>
+    fun getRecoveryGameUser(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<RecycleGameUserListBean>>
 
     @POST("recoveryAccount/recoveryAccount")
-    fun recoveryAccount(@Body body: RequestBody): l<BaseDataModel<Any>>
+    fun recoveryAccount(@Body body: RequestBody): Observable<BaseDataModel<Any>>
 
     @POST("recoveryAccount/redeemAccount")
-    fun redeemAccount(@Body body: RequestBody): l<BaseDataModel<Any>>
+    fun redeemAccount(@Body body: RequestBody): Observable<BaseDataModel<Any>>
 
     @GET("recoveryAccount/recoveryGameUserRecord")
-    fun getRecoveryGameUserRecord(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<RecycleRecordBean>>>
+    fun getRecoveryGameUserRecord(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<RecycleRecordBean>>>
 
     @GET("recoveryAccount/recoveryAccountSalePage")
-    fun getRecoveryAccountSalePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<BuyAccountBean>>>
+    fun getRecoveryAccountSalePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<BuyAccountBean>>>
 
     @GET("recoveryAccount/recoveryBuyAccountSalePage")
-    fun getRecoveryBuyAccountSalePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<BuyAccountRecordBean>>>
+    fun getRecoveryBuyAccountSalePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<BuyAccountRecordBean>>>
 
     @POST("recoveryAccount/accountBuyOrder")
-    fun recoveryAccountBuyOrder(@Body body: RequestBody): l<BaseDataModel<BuyAccountOrderBean>>
+    fun recoveryAccountBuyOrder(@Body body: RequestBody): Observable<BaseDataModel<BuyAccountOrderBean>>
 
     @POST("recoveryAccount/accountBuyOrderPay")
-    fun recoveryAccountBuyOrderPay(@Body body: RequestBody): l<BaseDataModel<BuyAccountPayBean>>
+    fun recoveryAccountBuyOrderPay(@Body body: RequestBody): Observable<BaseDataModel<BuyAccountPayBean>>
 
     @GET("recoveryAccount/accountBuyOrderResult")
-    fun getRecoveryAccountBuyOrderResult(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<BuyAccountPayResultBean>>
+    fun getRecoveryAccountBuyOrderResult(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<BuyAccountPayResultBean>>
 
     @GET("recoveryAccount/accountBuyOrderDetail")
-    fun getRecoveryAccountBuyOrderDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<BuyAccountOrderDetailBean>>
+    fun getRecoveryAccountBuyOrderDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<BuyAccountOrderDetailBean>>
 
     @POST("recoveryAccount/cancelRecoveryAccountBuy")
-    fun cancelRecoveryAccountBuy(@Body body: RequestBody): l<BaseModel>
+    fun cancelRecoveryAccountBuy(@Body body: RequestBody): Observable<BaseModel>
 
     @GET("recoveryAccount/getPriceDesc")
-    fun getPriceDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<BuyAccountSectionBean>>>
+    fun getPriceDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<BuyAccountSectionBean>>>
 
     @GET("recoveryAccount/getBuyProtocolDesc")
-    fun getBuyProtocolDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<ProtocolBean>>>
+    fun getBuyProtocolDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<ProtocolBean>>>
 
     @GET("recoveryAccount/getRuleDesc")
-    fun getRuleDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<ProtocolBean>>>
+    fun getRuleDesc(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<ProtocolBean>>>
 
     @POST("search/reportclickevent")
-    fun searchReportClickEvent(@Body body: RequestBody): l<BaseModel>
+    fun searchReportClickEvent(@Body body: RequestBody): Observable<BaseModel>
 
     @GET("accountSale/accountSalePage")
-    fun getAccountSalePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<TransactionListBean>
+    fun getAccountSalePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<TransactionListBean>
 
     @GET("accountSale/gameAccountSalePage")
-    fun getGameAccountSalePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<TransactionBean>>>
+    fun getGameAccountSalePage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<TransactionBean>>>
 
     @GET("accountSale/getUserSellAccountSale")
-    fun getUserSellAccountSale(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<TransactionSellBean>>>
+    fun getUserSellAccountSale(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<TransactionSellBean>>>
 
     @GET("accountSale/getUserBuyAccountSale")
-    fun getUserBuyAccountSale(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<TransactionBuyBean>>>
+    fun getUserBuyAccountSale(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<TransactionBuyBean>>>
 
     @GET("accountSale/accountBuyOrderResult")
-    fun getAccountBuyOrderResult(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<TransactionPayResultBean>>
+    fun getAccountBuyOrderResult(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<TransactionPayResultBean>>
 
     @POST("accountSale/accountBuyOrder")
-    fun accountBuyOrder(@Body body: RequestBody): l<BaseDataModel<TransactionOrderBean>>
+    fun accountBuyOrder(@Body body: RequestBody): Observable<BaseDataModel<TransactionOrderBean>>
 
     @POST("accountSale/cancelAccountSale")
-    fun cancelAccountSale(@Body body: RequestBody): l<BaseModel>
+    fun cancelAccountSale(@Body body: RequestBody): Observable<BaseModel>
 
     @POST("accountSale/cancelAccountBuyOrder")
-    fun cancelAccountBuyOrder(@Body body: RequestBody): l<BaseModel>
+    fun cancelAccountBuyOrder(@Body body: RequestBody): Observable<BaseModel>
 
     @GET("accountSale/accountBuyOrderDetail")
-    fun getAccountBuyOrderDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<TransactionOrderDetailBean>>
+    fun getAccountBuyOrderDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<TransactionOrderDetailBean>>
 
     @POST("accountSale/accountBuyOrderPay")
-    fun accountBuyOrderPay(@Body body: RequestBody): l<BaseDataModel<TransactionPayBean>>
+    fun accountBuyOrderPay(@Body body: RequestBody): Observable<BaseDataModel<TransactionPayBean>>
 
     /**
      * This is a POST with a body for collecting a listing, while getCollectAccountSale below reads
      * the collected listings back as pages.
      */
     @POST("accountSale/collectAccountSale")
-    fun collectAccountSale(@Body body: RequestBody): l<BaseModel>
+    fun collectAccountSale(@Body body: RequestBody): Observable<BaseModel>
     @GET("accountSale/getCollectAccountSale")
-    fun getCollectAccountSale(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<TransactionBean>>>
+    fun getCollectAccountSale(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<TransactionBean>>>
     @POST("accountSale/updatePrice")
-    fun updatePrice(@Body body: RequestBody): l<BaseModel>
+    fun updatePrice(@Body body: RequestBody): Observable<BaseModel>
 
     /**
      * 获取排行榜tab列表
      */
     @GET("rankinglist/tag/list")
-    fun getRankTagList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<RankTagBean>
+    fun getRankTagList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<RankTagBean>
 
     /**
      * The result type is RecomTopResult, not a BaseDataModel wrapper. getHomeTemplates parses the
      * same path differently.
      */
     @POST("home/getTemplates")
-    fun getTemplates(@Body body: RequestBody): l<RecomTopResult>
+    fun getTemplates(@Body body: RequestBody): Observable<RecomTopResult>
 
     /**
      * This calls the same endpoint as getTemplates but parses into HomeTemplateBean instead of
@@ -669,16 +669,16 @@ interface ApiService {
      * and are not interchangeable.
      */
     @POST("gift/getGift/new")
-    fun getGift(@Body body: RequestBody): l<GetGiftBean>
+    fun getGift(@Body body: RequestBody): Observable<GetGiftBean>
 
     @GET("recharge/getTtbConsumerDetailsPage")
-    fun getTtbConsumerDetailsPage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<ConsumeBean>>>
+    fun getTtbConsumerDetailsPage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<ConsumeBean>>>
 
     /**
      * 注销账号——注销
      */
     @POST("user/accountlogoff")
-    fun logoffAccount(@Body body: RequestBody): l<BaseDataModel<LogoutAccountBean>>
+    fun logoffAccount(@Body body: RequestBody): Observable<BaseDataModel<LogoutAccountBean>>
     /**
      * 获取投资卡列表
      */
@@ -690,7 +690,7 @@ interface ApiService {
      * reads the same payload.
      */
     @GET("investcard/getInvestCardVoucher")
-    fun getInvestCardVoucher(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<InvestCard>>
+    fun getInvestCardVoucher(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<InvestCard>>
 
     /**
      * This is the suspend counterpart of getInvestCardVoucher, with the same path and the same
@@ -700,16 +700,16 @@ interface ApiService {
     suspend fun requestInvestCardVoucher(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<InvestCard>
 
     @GET("investcard/gameLimit")
-    fun getInvestCardGameLimit(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<String>>>
+    fun getInvestCardGameLimit(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<String>>>
 
     @GET("investcard/getuserinfo")
-    fun getInvestCardUserInfo(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<UserCardBean>>
+    fun getInvestCardUserInfo(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<UserCardBean>>
 
     @POST("investcard/investCardBuy")
-    fun investCardBuy(@Body body: RequestBody): l<RechargeData>
+    fun investCardBuy(@Body body: RequestBody): Observable<RechargeData>
 
     @POST("investcard/investCardOrderStatus")
-    fun getInvestCardOrderStatus(@Body body: RequestBody): l<BaseDataModel<OrderStatusBean>>
+    fun getInvestCardOrderStatus(@Body body: RequestBody): Observable<BaseDataModel<OrderStatusBean>>
 
     @GET("investcard/getSuperInvestCardList")
     suspend fun getSuperInvestCardList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<SuperCardListBean>
@@ -721,77 +721,77 @@ interface ApiService {
      * 角色列表
      */
     @GET("user/getGameUsers")
-    fun getGameUsers(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataListModel<GetAccountResult>>
+    fun getGameUsers(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataListModel<GetAccountResult>>
 
     @POST("hbProfit/withdrawCash")
-    fun withdrawCash(@Body body: RequestBody): l<BaseDataModel<WithdrawResultBean>>
+    fun withdrawCash(@Body body: RequestBody): Observable<BaseDataModel<WithdrawResultBean>>
 
     @POST("hbProfit/withdrawTtb")
-    fun withdrawTtb(@Body body: RequestBody): l<BaseDataModel<WithdrawResultBean>>
+    fun withdrawTtb(@Body body: RequestBody): Observable<BaseDataModel<WithdrawResultBean>>
 
     @POST("hbProfit/profitWithdraw")
-    fun profitWithdraw(@Body body: RequestBody): l<BaseDataModel<ProfitWithdrawBean>>
+    fun profitWithdraw(@Body body: RequestBody): Observable<BaseDataModel<ProfitWithdrawBean>>
 
     @POST("hbProfit/profitWaterRecordPage")
-    fun getProfitWaterRecordPage(@Body body: RequestBody): l<BaseDataModel<PageData<ProfitWithdrawRecordBean>>>
+    fun getProfitWaterRecordPage(@Body body: RequestBody): Observable<BaseDataModel<PageData<ProfitWithdrawRecordBean>>>
 
     @POST("yunXinIm/launchSubject")
-    fun launchSubject(@Body body: RequestBody): l<BaseDataModel<Any>>
+    fun launchSubject(@Body body: RequestBody): Observable<BaseDataModel<Any>>
 
     @POST("yunXinImApp/enterRoom")
-    fun enterRoom(@Body body: RequestBody): l<BaseDataModel<List<EnterTeamBean>>>
+    fun enterRoom(@Body body: RequestBody): Observable<BaseDataModel<List<EnterTeamBean>>>
 
     @GET("yunXinImApp/getRoomDetail")
-    fun getRoomDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<TeamDetailBean>>
+    fun getRoomDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<TeamDetailBean>>
 
     @GET("yunXinImApp/getShortcutBarList")
-    fun getShortcutBarList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<ToolBean>>>
+    fun getShortcutBarList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<ToolBean>>>
 
     @GET("yunXinImApp/getRecommendRoom")
-    fun getRecommendRoom(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<RecommendGroupBean>>>
+    fun getRecommendRoom(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<RecommendGroupBean>>>
 
     @GET("yunXinImApp/getRoomNoticeList")
-    fun getRoomNoticeList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<NoticeBean>>>
+    fun getRoomNoticeList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<NoticeBean>>>
 
     @GET("yunXinImApp/getRoomNewsList")
-    fun getRoomNewsList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<List<GameTeamMessageBean>>>
+    fun getRoomNewsList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<List<GameTeamMessageBean>>>
 
     @GET("yunXinImApp/imHbRecordTtb")
-    fun getRedPacketRecordTotal(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<RedPacketRecordTotalBean>>
+    fun getRedPacketRecordTotal(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<RedPacketRecordTotalBean>>
 
     @GET("yunXinImApp/imHbRecordPage")
-    fun getRedPacketRecordPage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<PageData<RedPacketRecordBean>>>
+    fun getRedPacketRecordPage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<PageData<RedPacketRecordBean>>>
 
     @GET("yunXinImApp/imHbDetails")
-    fun getRedPacketDetails(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<RedPacketPagBean>>
+    fun getRedPacketDetails(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<RedPacketPagBean>>
 
     @GET("yunXinImApp/imHbPage")
-    fun getRedPacketPage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<RedPacketPagBean>>
+    fun getRedPacketPage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<RedPacketPagBean>>
 
     @POST("yunXinImApp/sendImHb")
-    fun sendRedPacket(@Body body: RequestBody): l<BaseDataModel<Any>>
+    fun sendRedPacket(@Body body: RequestBody): Observable<BaseDataModel<Any>>
 
     @POST("yunXinImApp/receiveImHb")
-    fun receiveRedPacket(@Body body: RequestBody): l<BaseDataModel<Any>>
+    fun receiveRedPacket(@Body body: RequestBody): Observable<BaseDataModel<Any>>
 
     @POST("imOperation/reportUser")
-    fun reportUser(@Body body: RequestBody): l<BaseModel>
+    fun reportUser(@Body body: RequestBody): Observable<BaseModel>
 
     /**
      * This endpoint and the activity endpoints below it use absolute URLs, so Retrofit ignores the
      * base URL for them. Changing the configured base URL does not redirect these calls.
      */
     @POST("https://api.service.example/api/activity/choiceAward")
-    fun choiceAward(@Body body: RequestBody): l<BaseModel>
+    fun choiceAward(@Body body: RequestBody): Observable<BaseModel>
 
     @POST("https://api.service.example/api/activity/applyWelfare")
-    fun applyWelfare(@Body body: RequestBody): l<BaseDataModel<Int>>
+    fun applyWelfare(@Body body: RequestBody): Observable<BaseDataModel<Int>>
 
     @GET("https://api.service.example/api/activity/checkWelfareMsg")
-    fun checkWelfareMsg(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<RebateInfoResult>>
+    fun checkWelfareMsg(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<RebateInfoResult>>
 
     @GET("https://api.service.example/api/activity/judge")
-    fun judgeApplyInfo(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<CheckApplyInfoResult>>
+    fun judgeApplyInfo(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<CheckApplyInfoResult>>
 
     @POST("https://api.service.example/api/activity/userApplyPage")
     suspend fun getUserApplyPage(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseDataModel<PageData<RebateListResult>>
@@ -804,15 +804,15 @@ interface ApiService {
      * The result is not wrapped in BaseDataModel.
      */
     @POST("https://api.service.example/api/activity/checkOpenserverTime")
-    fun checkOpenServerTime(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<CheckOpenServerTimeResult>
+    fun checkOpenServerTime(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<CheckOpenServerTimeResult>
 
     @GET("https://api.service.example/api/activity/applyAgain")
-    fun applyAgain(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseModel>
+    fun applyAgain(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseModel>
 
     @GET("https://api.service.example/api/activity/validateAmount")
-    fun validateAmount(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<CheckPriceResult>>
+    fun validateAmount(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<CheckPriceResult>>
 
     @GET("https://api.service.example/api/activity/applyDetail")
-    fun getApplyDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): l<BaseDataModel<JoinRebateInfoResult>>
+    fun getApplyDetail(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseDataModel<JoinRebateInfoResult>>
 
 }
