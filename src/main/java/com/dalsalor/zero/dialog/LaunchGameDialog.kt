@@ -23,11 +23,11 @@ import com.dalsalor.common.utils.GGSMD
 import com.dalsalor.common.view.style.GameInfoDownloadButtonStyle
 import com.dalsalor.zero.bean.details.GameInfoResult
 import com.dalsalor.zero.bean.home.LaunchGiftBean
+import com.dalsalor.zero.main.download.DownloadManager
 import com.dalsalor.zero.main.game.activity.GameInfoActivity
 import com.growingio.android.sdk.utils.ThreadUtils
 
 import app.base.common.databinding.LaunchGameBinding
-import app.base.common.download.manager.DownloadManager2
 import app.data.util.ToastUtils
 import app.data.util.FileUtils
 import app.data.util.PackageUtils
@@ -76,8 +76,8 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
             // The record lookup and reset run on a worker thread. Listener and view updates are
             // posted back to the UI thread.
             Thread {
-                var downloadEntity = DownloadManager2.instance().getDownload(gameId)
-                val add2View: Boolean
+                var downloadEntity = DownloadManager.getInstance().findByGameId(gameId)
+                val isNewEntity: Boolean
                 if (downloadEntity == null) {
                     downloadEntity = DownloadEntity().apply {
                         gameId = this@LaunchGameDialog.gameId
@@ -88,7 +88,7 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
                         md5 = bean.md5code
                         packageName = bean.packageName
                     }
-                    add2View = true
+                    isNewEntity = true
                 } else {
                     // 已存在数据库，检测数据库数据中的md5摘要信息，与返回的md5摘要不一致，重置数据库
                     if (StringUtils.isStrictNotEmpty(downloadEntity.md5) && downloadEntity.status != 1) {
@@ -97,21 +97,20 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
                             // 删除文件
                             FileUtils.deleteFile(downloadEntity.path)
                             // 数据库重置
-                            DownloadManager2.instance().updateDb(downloadEntity)
+                            DownloadManager.getInstance().update(downloadEntity)
                         }
                     }
-                    add2View = false
+                    isNewEntity = false
                 }
                 binding.downloadButton.setLaunchGameType(true)
-                val finalDownloadEntity = downloadEntity
                 // Button listeners and state must be set on the UI thread.
                 ThreadUtils.runOnUiThread {
                     // 不传递状态时才监听状态变化
                     if (!doNotTransmitStatus) {
                         // onCreate passes false and updateGiftData passes true, so only one status
                         // listener is ever added per dialog.
-                        binding.downloadButton.addStatusListener { downloadEntity1 ->
-                            onDownloadEntityChanged(downloadEntity, downloadEntity1)
+                        binding.downloadButton.addStatusListener { changed ->
+                            onDownloadEntityChanged(downloadEntity, changed)
                         }
                     }
                     // 按下载状态上报统计
@@ -159,10 +158,10 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
                         }
                     }
                     // 数据库中不存在时显示开始游戏
-                    if (add2View) {
+                    if (isNewEntity) {
                         // A record created here has status 0, so the button is forced to state 0
                         // with the start-game label.
-                        if (finalDownloadEntity.status != 3) {
+                        if (downloadEntity.status != 3) {
                             binding.downloadButton.setState(0)
                             setStartGameText()
                         }
@@ -363,7 +362,7 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
             binding.ivRotateHint.visibility = View.VISIBLE
             // Swings -5° to 5° about the centre, 80 ms per pass. repeatCount 4 with REVERSE gives
             // 5 passes, 400 ms in all.
-            val mAnimation = RotateAnimation(-5f, 5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            val animation = RotateAnimation(-5f, 5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                 duration = 80
                 repeatMode = Animation.REVERSE
                 interpolator = AccelerateInterpolator()
@@ -371,7 +370,7 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
             }
             // Starts 2 s after the dialog is built.
             binding.ivRotateHint.postDelayed({
-                binding.ivRotateHint.startAnimation(mAnimation)
+                binding.ivRotateHint.startAnimation(animation)
             },2000)
         } else {
             binding.ivRotateHint.visibility = View.GONE
@@ -440,6 +439,4 @@ class LaunchGameDialog(val mContext: Context): BaseLaunchGameDialog(mContext) {
         // Keeps the status view drawn above its siblings inside the highlighted area.
         binding.tvGiftStatus.bringToFront()
     }
-
-    companion object
 }

@@ -1,8 +1,10 @@
 package core.base.app.main.download
 
+import com.dalsalor.zero.main.download.DownloadManager
+
 /** 下载设置 */
 class SettingsManager private constructor() {
-    var downloadManager: DownloadManager2? = null
+    var downloadManager: DownloadManager? = null
 
     companion object {
         private val INSTANCE = SettingsManager()

@@ -50,7 +50,6 @@ import com.bumptech.glide.Glide;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import core.base.app.databinding.MainActivityBinding;
-import core.base.app.main.download.DownloadManager2;
 import core.base.app.main.download.SettingsManager;
 import core.base.app.main.home.factory.FragmentFactory;
 import core.base.app.main.home.listener.CategoryTabListener;
@@ -191,13 +190,13 @@ public class MainActivity extends BaseActivity {
             if (!model.getData().isForce()) {//不强制更新
                 //同一版本一天内不重复弹窗
                 long lastUpdateTime = SpUtils.getLong(this, "updatetime", 0L);
-                String version_code = SpUtils.getString(this, "last_update_version", "");
+                String lastVersion = SpUtils.getString(this, "last_update_version", "");
                 long elapseTime = System.currentTimeMillis() - lastUpdateTime;
                 // A non-forced update is skipped when the stored key matches versionCode + "_" +
                 // versionName and less than 24*60*60*1000 = 86,400,000 ms has passed. For example,
                 // code 12 and name "1.3.0" give the key "12_1.3.0". Forced updates always reach
                 // the dialog check.
-                if (TextUtils.equals(version_code, model.getData().getVersionCode() + "_" + model.getData().getVersionName()) && elapseTime < 24 * 60 * 60 * 1000) {
+                if (TextUtils.equals(lastVersion, model.getData().getVersionCode() + "_" + model.getData().getVersionName()) && elapseTime < 24 * 60 * 60 * 1000) {
                     return;
                 }
             }
@@ -280,7 +279,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initViewProperty() {
-        SettingsManager.getInstance().setDownloadManager(DownloadManager2.getInstance());
+        SettingsManager.getInstance().setDownloadManager(DownloadManager.getInstance());
 
         initNavigationListener();
         selectNavigation(HOME);
@@ -289,11 +288,11 @@ public class MainActivity extends BaseActivity {
     private void observeRevenueIcon() {
         revenueCenterHelper.getIconLiveData().observe(this, new Observer<Pair<String, String>>() {
             @Override
-            public void onChanged(Pair<String, String> stringStringPair) {
+            public void onChanged(Pair<String, String> iconAndLabel) {
                 // The first value of the pair is the icon URL loaded by Glide, and the second is
                 // the label text.
-                Glide.with(MainActivity.this).load(stringStringPair.getFirst()).into(mBinding.ivRevenue);
-                mBinding.tvRevenue.setText(stringStringPair.getSecond());
+                Glide.with(MainActivity.this).load(iconAndLabel.getFirst()).into(mBinding.ivRevenue);
+                mBinding.tvRevenue.setText(iconAndLabel.getSecond());
             }
         });
     }
@@ -407,9 +406,8 @@ public class MainActivity extends BaseActivity {
         revenueCenterHelper.onTabSelected(tagPosition == ZERO_AREA);
 
         updateFragment(this.tagPosition);
-        // Position 0 is HOME. The home tab uses a different status bar mode from all the other
-        // tabs.
-        StatusBarUtil.setStatusBarMode(this, this.tagPosition != 0);
+        // The home tab uses a different status bar mode from all the other tabs.
+        StatusBarUtil.setStatusBarMode(this, this.tagPosition != HOME);
 
         updateGGSMD(this.tagPosition);
 
@@ -509,7 +507,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "reportevent")
-    private void report1(ReportEvent reportEvent) {
+    private void onReportEvent(ReportEvent reportEvent) {
         if (reportEvent != null) {
             mUploadViewModel.upload(reportEvent.getEventId(), reportEvent.getHappenPage(),
                     reportEvent.getPageId(), reportEvent.getHappenTime(), reportEvent.getContinuedTimes());
@@ -522,24 +520,23 @@ public class MainActivity extends BaseActivity {
     @Subscriber(mode = ThreadMode.MAIN, tag = "home_to_new_class")
     public void jumpClassSubPage(int id) {
         //跳转到分类
-        selectNavigation(1);
+        selectNavigation(CATEGORY);
         //获取到新版分类
-        ClassFragment mFragment = (ClassFragment) mFragmentFactory.getFragment(1);
+        ClassFragment classFragment = (ClassFragment) mFragmentFactory.getFragment(CATEGORY);
         // selectNavigation only posts the position. So selectSubPage reaches the fragment before
-        // the category tab is actually shown. Factory index 1 must return a ClassFragment, or the
-        // cast throws ClassCastException.
-        mFragment.selectSubPage(id);
+        // the category tab is actually shown. The factory's CATEGORY page must be a ClassFragment,
+        // or the cast throws ClassCastException.
+        classFragment.selectSubPage(id);
     }
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "home_to_new_class_to_tag")
     public void jumpClassTagPage(int id) {
         //获取到新版分类
-        ClassFragment mFragment = (ClassFragment) mFragmentFactory.getFragment(1);
-        // This uses the same factory index 1 as CATEGORY. The tag is set before the tab switch is
-        // posted.
-        mFragment.selectTag(id);
+        ClassFragment classFragment = (ClassFragment) mFragmentFactory.getFragment(CATEGORY);
+        // The tag is set before the tab switch is posted.
+        classFragment.selectTag(id);
         //跳转到分类
-        selectNavigation(1);
+        selectNavigation(CATEGORY);
     }
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "home")
@@ -555,7 +552,7 @@ public class MainActivity extends BaseActivity {
             public void run() {
                 // This runs 100 ms after the event and still goes through the ZERO_AREA intercept
                 // check in updateNavigation.
-                selectNavigation(MainActivity.ZERO_AREA);
+                selectNavigation(ZERO_AREA);
             }
         }, 100);
     }
@@ -631,7 +628,7 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // Returning while the MY tab is current refreshes user data, just as selecting that tab
         // does.
-        if (tagPosition == MainActivity.MY) {
+        if (tagPosition == MY) {
             // 刷新用户数据
             UserManager.Companion.getInstance().refreshUserInfo();
         }
@@ -651,14 +648,14 @@ public class MainActivity extends BaseActivity {
         // as connected but does not resume downloads.
         if ("WIFI".equals(netWorkState.name()) || "GPRS".equals(netWorkState.name())) {
             BTApp.isConnect = true;
-            DownloadManager2.getInstance().resumeAll();
+            DownloadManager.getInstance().resumeAll();
         } else if ("NONE".equals(netWorkState.name())) {
             BTApp.isConnect = false;
             //处理网络断开时的业务
-            DownloadManager2.getInstance().pauseAll();
+            DownloadManager.getInstance().pauseAll();
             // After pausing, each entry with status 14 is passed to DownloadManager as a bean with
             // action type 3, built from its platform and game ids.
-            for (DownloadEntity downloadEntity : DownloadManager2.getInstance().getDownloadList()) {
+            for (DownloadEntity downloadEntity : DownloadManager.getInstance().getDownloadList()) {
                 if (downloadEntity.getStatus() == 14) {
                     DownloadBean downloadingBean = createDownloadingBean(downloadEntity);
                     DownloadManager.getInstance().update(downloadingBean);
