@@ -2,6 +2,7 @@ package com.dalsalor.zero.main.home.fragment
 
 import android.content.res.ColorStateList
 import android.content.res.Configuration
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -20,7 +21,7 @@ import com.dalsalor.zero.custom.tabs.TabLayout
 import com.dalsalor.zero.main.download.DownloadActivity
 import app.shared.core.ui.home.adapter.HomeTabAdapter
 import app.shared.core.ui.home.callback.HeaderFragment
-import app.shared.core.ui.home.helper.FloatViewManager
+import com.dalsalor.zero.main.home.manager.FloatViewManager
 import com.dalsalor.zero.main.home.helper.RecommendVideoHelper
 import com.dalsalor.zero.main.home.helper.RedPacketManager
 import com.dalsalor.zero.main.home.helper.RookieManager
@@ -36,7 +37,7 @@ import app.data.util.FloatViewHelper
 import app.data.util.ListUtil
 import app.data.util.StatusBarUtil
 import app.ui.dimen.ResourceUtils
-import app.shared.core.util.ext.bindClick
+import com.dalsalor.zero.utils.extension.bind
 import app.ui.dimen.dpToPx
 import kotlin.math.min
 import org.simple.eventbus.Subscriber
@@ -51,7 +52,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     }
 
     private var dataShown = false
-    private var rookieShown = false
+    private var floatViewShown = false
     private var darkStatusBar = false
     private var homeBean: HomeTemplateBean? = null
     private var currentPosition = 0
@@ -107,14 +108,14 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
     private fun initListeners() {
 
-        mBinding.ivSearch.bindClick {
+        mBinding.ivSearch.bind {
             SearchActivity.start(
                 requireActivity()
             )
             Tracker.homeSearchButtonClickCount()
         }
 
-        mBinding.ivDownload.bindClick {
+        mBinding.ivDownload.bind {
             DownloadActivity.jump(
                 requireActivity()
             )
@@ -164,10 +165,10 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     }
 
     private fun initFloatViews() {
-        // Both managers write their shown state into rookieShown, which onHiddenChanged reads to
+        // Both managers write their shown state into floatViewShown, which onHiddenChanged reads to
         // decide whether to toggle the float views.
-        rookieGiftHandler = RookieManager(requireContext(), layoutInflater, viewLifecycleOwner, mainViewModel, scrollFloatViewHelper) { rookieShown = it }
-        redPacketHandler = RedPacketManager(requireContext(), viewLifecycleOwner, mainViewModel, scrollFloatViewHelper) { rookieShown = it }
+        rookieGiftHandler = RookieManager(requireContext(), layoutInflater, viewLifecycleOwner, mainViewModel, scrollFloatViewHelper) { floatViewShown = it }
+        redPacketHandler = RedPacketManager(requireContext(), viewLifecycleOwner, mainViewModel, scrollFloatViewHelper) { floatViewShown = it }
     }
 
     override fun loadLazyData() {
@@ -314,9 +315,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // A value of 2 is Configuration.ORIENTATION_LANDSCAPE, and float views are hidden in
-        // landscape.
-        if (newConfig.orientation == 2) {
+        // Float views are hidden in landscape.
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             scrollFloatViewHelper.hideFloatViews()
         } else {
             scrollFloatViewHelper.showFloatViews()
@@ -343,7 +343,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             .hide()
         rookieGiftHandler.setVisible(!hidden)
         redPacketHandler.setVisible(!hidden)
-        if (rookieShown) {
+        if (floatViewShown) {
             // Float views are toggled only while one of the managers reports itself shown.
             if (hidden) scrollFloatViewHelper.hideFloatViews() else scrollFloatViewHelper.showFloatViews()
         }
@@ -390,12 +390,12 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
         }
         darkStatusBar = dark
         if (dark) {
-            StatusBarUtil.setDarkMode(requireActivity(), true, 1280)
+            StatusBarUtil.setDarkMode(requireActivity(), true, View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
             mBinding.ivSearch.setImageResource(R.drawable.ic_home_search_dark)
             mBinding.ivDownload.setImageResource(R.drawable.ic_download_dark)
             mBinding.tabLayout.setTabTextColors(ColorStateList.valueOf(ResourceUtils.getColor( R.color.color_1b2226)))
         } else {
-            StatusBarUtil.setDarkMode(requireActivity(), false, 1280)
+            StatusBarUtil.setDarkMode(requireActivity(), false, View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
             mBinding.ivSearch.setImageResource(R.drawable.ic_home_search)
             mBinding.ivDownload.setImageResource(R.drawable.ic_download_skin)
             mBinding.tabLayout.setTabTextColors(ColorStateList.valueOf(ResourceUtils.getColor( R.color.white)))
