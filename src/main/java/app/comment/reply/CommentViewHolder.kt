@@ -39,7 +39,7 @@ class CommentViewHolder(val binding: CommentItemBinding, val gameId: Int, val li
     override fun setPlayer(view: DkPlayerView?) {
         // Clearing first keeps at most one player in the container when the holder is reused.
         removeAllPlayers(binding.videoContainer)
-        view?.apply { binding.videoContainer.addView(this, ViewGroup.LayoutParams(-1, -1)) }
+        view?.apply { binding.videoContainer.addView(this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)) }
     }
 
     /**
@@ -84,7 +84,7 @@ class CommentViewHolder(val binding: CommentItemBinding, val gameId: Int, val li
 
         binding.tvContent.text = if (StringUtils.isNotEmpty(comment.replyNickname)) {
             // 判断评论是否是回复其他人的评论
-            app.ui.dimen.ResourceUtils.getString(R.string.replay_other_content, comment.replyNickname, comment.content)
+            ResourceUtils.getString(R.string.replay_other_content, comment.replyNickname, comment.content)
         } else {
             // 普通评论直接设置内容
             comment.content
@@ -94,21 +94,19 @@ class CommentViewHolder(val binding: CommentItemBinding, val gameId: Int, val li
         // current text.
         setContentExpanded(comment.showAllContent)
 
-        binding.showMore = comment.replyNum.toInt() > 2
+        binding.showMore = comment.replyNum > 2
 
-        binding.tvReplyTotal.text = app.ui.dimen.ResourceUtils.getString(R.string.reply_total_count, comment.replyNum)
+        binding.tvReplyTotal.text = ResourceUtils.getString(R.string.reply_total_count, comment.replyNum)
 
         // Only the first two replies are rendered; any further items are ignored, matching
         // showMore when replyNum exceeds 2.
         for (i in 0 until comment.dataList.size) {
             when (i) {
                 0 -> {
-                    val replayBean = comment.dataList[i] as GameCommentResultBean
-                    bindReplyText(replayBean, binding.tvReplay1)
+                    bindReplyText(comment.dataList[i], binding.tvReplay1)
                 }
                 1 -> {
-                    val replayBean = comment.dataList[i] as GameCommentResultBean
-                    bindReplyText(replayBean, binding.tvReplay2)
+                    bindReplyText(comment.dataList[i], binding.tvReplay2)
                 }
                 else -> {
                 }
@@ -200,40 +198,40 @@ class CommentViewHolder(val binding: CommentItemBinding, val gameId: Int, val li
             append(bean.nickname)
             // The position is taken before the space is appended, so the space becomes the
             // placeholder that the official icon span covers further down.
-            val official_start = if (bean.isOfficial) length.also {
+            val officialStart = if (bean.isOfficial) length.also {
                 append(" ")
             } else -1
-            val replay_start: Int
-            val replay_end: Int
+            val replyStart: Int
+            val replyEnd: Int
             if (StringUtils.isNotEmpty(bean.replyNickname)) {
                 append(itemView.context.getString(R.string.reply))
-                replay_start = length
+                replyStart = length
                 append("@" + bean.replyNickname)
-                replay_end = length
+                replyEnd = length
             } else {
-                replay_start = -1
-                replay_end = -1
+                replyStart = -1
+                replyEnd = -1
             }
 
-            val content_start = length
+            val contentStart = length
             append(":")
             append(bean.content)
 
             // Colours exactly the nickname, which always starts at index 0.
-            setSpan(ForegroundColorSpan(app.ui.dimen.ResourceUtils.getColor(R.color.app_text)), 0, bean.nickname.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.app_text)), 0, bean.nickname.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
             // Both reply bounds are -1 when there is no reply target, so this guard skips the span
             // in that case.
-            if (replay_start > 0)
-                setSpan(ForegroundColorSpan(app.ui.dimen.ResourceUtils.getColor(R.color.app_text)), replay_start, replay_end, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            if (replyStart > 0)
+                setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.app_text)), replyStart, replyEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
             // Only the colon is coloured; the reply text after it keeps the view's default colour.
-            setSpan(ForegroundColorSpan(app.ui.dimen.ResourceUtils.getColor(R.color.app_text)), content_start, content_start + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.app_text)), contentStart, contentStart + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
-            if (official_start > 0) {
-                app.ui.dimen.ResourceUtils.getDrawable(R.drawable.ic_official_comment)?.let {
+            if (officialStart > 0) {
+                ResourceUtils.getDrawable(R.drawable.ic_official_comment)?.let {
                     it.setBounds(0, 0, it.minimumWidth, it.minimumHeight)
-                    setSpan(VerticalImageSpan(it), official_start, official_start + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                    setSpan(VerticalImageSpan(it), officialStart, officialStart + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 }
             }
         }

@@ -39,7 +39,7 @@ public class OneKeyLoginHelper {
 
     // 号码认证 SDK 实例
     @SuppressLint("StaticFieldLeak")
-    public    static PhoneNumberAuthHelper authHelper;
+    public static PhoneNumberAuthHelper authHelper;
 
     public static void finishLogin() {
         quitLoginPage();
@@ -230,7 +230,6 @@ public class OneKeyLoginHelper {
                     GGSMD.loginOtherAccountButtonClickCount();
 
 
-                    TaskUtils taskUtils = TaskUtils.INSTANCE;
                     TaskUtils.postDelayed(() -> {
                         finishLogin();
                         if (activity != null) {
@@ -264,12 +263,12 @@ public class OneKeyLoginHelper {
             return null;
         }
 
-        authHelper.setUIClickListener((code, context1, jsonObj) -> {
+        authHelper.setUIClickListener((code, context, jsonObj) -> {
             try {
-                JSONObject zoomGestureOJb = new JSONObject(jsonObj);
-                boolean isChecked = zoomGestureOJb.getBoolean("isChecked");
+                JSONObject clickInfo = new JSONObject(jsonObj);
+                boolean isChecked = clickInfo.getBoolean("isChecked");
                 if ("".equals(code)) {
-                    if (isChecked == false) {
+                    if (!isChecked) {
                         ToastUtils.show(activity, String.format("", "".equals(authHelper.getCurrentCarrierName()) ? "" : "CUCC".equals(authHelper.getCurrentCarrierName()) ? "" : ""));
                     }
                 }

@@ -84,33 +84,33 @@ public class OneKeyLoginHelper2 {
                                 .subscribeOn(Schedulers.io())
                                 .subscribe(new Consumer<BaseDataModel<LoginData>>() {
                                     @Override
-                                    public void accept(BaseDataModel<LoginData> loginData) {
+                                    public void accept(BaseDataModel<LoginData> response) {
                                         requests.put("user/applogin/mobile/new", null);
 
-                                        if (loginData.getCode() == 0) {
-                                            UserInfoHelper.saveLoginData(BTApp.getInstances(), loginData.getData());
+                                        if (response.getCode() == 0) {
+                                            UserInfoHelper.saveLoginData(BTApp.getInstances(), response.getData());
                                             loadMemberInfo(requests);
 
                                             //公共一键登录
-                                            GGSMD.loginAuthenticationButtonClickCount(1, 1, loginData.getData().getIsRegiest() == 1 ? 2 : 1, false);
-                                        } else if (loginData.getCode() == 1005) {
-                                            BindGameAccountActivity.Companion.jump(activity, loginData.getData());
+                                            GGSMD.loginAuthenticationButtonClickCount(1, 1, response.getData().getIsRegiest() == 1 ? 2 : 1, false);
+                                        } else if (response.getCode() == 1005) {
+                                            BindGameAccountActivity.Companion.jump(activity, response.getData());
                                             dismiss();
                                         } else {
-                                            if (loginData.getCode() == 101) {
+                                            if (response.getCode() == 101) {
                                                 GGSMD.loginAuthenticationButtonClickCount(1, 2, 3, false);
                                                 UserInfoHelper.clearLoginInfo(activity);
-                                                ToastUtils.show(BTApp.getInstances(), "" + loginData.getMessage());
+                                                ToastUtils.show(BTApp.getInstances(), "" + response.getMessage());
                                                 dismiss();
-                                            } else if (loginData.getCode() == 102) {
+                                            } else if (response.getCode() == 102) {
                                                 GGSMD.loginAuthenticationButtonClickCount(1, 2, 4, false);
                                                 UserInfoHelper.clearLoginInfo(activity);
-                                                ToastUtils.show(BTApp.getInstances(), "" + loginData.getMessage());
+                                                ToastUtils.show(BTApp.getInstances(), "" + response.getMessage());
                                                 dismiss();
                                             } else {
-                                                GGSMD.loginAuthenticationButtonClickCount(1, 1, loginData.getData().getIsRegiest() == 1 ? 4 : 3,false);
+                                                GGSMD.loginAuthenticationButtonClickCount(1, 1, response.getData().getIsRegiest() == 1 ? 4 : 3,false);
                                                 UserInfoHelper.clearLoginInfo(activity);
-                                                ToastUtils.show(BTApp.getInstances(), "" + loginData.getMessage());
+                                                ToastUtils.show(BTApp.getInstances(), "" + response.getMessage());
                                                 dismiss();
                                             }
                                         }

@@ -6,7 +6,7 @@ import com.dalsalor.zero.app.BTApp
 fun Float.dpToPxFloat(): Float {
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
-        this.toFloat(),
+        this,
         BTApp.getInstances().applicationContext.resources.displayMetrics
     )
 }

@@ -83,8 +83,8 @@ class ScrollAutoPlayManager(private val recyclerView: RecyclerView) {
     }
 
     private fun canAutoPlayNow(): Boolean {
-        // Auto-play needs allowAnyNetwork, or PlayerUtils reporting network type 3.
-        return allowAnyNetwork || PlayerUtils.getNetworkType(context) == 3
+        // Auto-play needs allowAnyNetwork, or Wi-Fi.
+        return allowAnyNetwork || PlayerUtils.getNetworkType(context) == PlayerUtils.NETWORK_WIFI
     }
 
     fun setAutoPlayEnabled(enabled: Boolean) {

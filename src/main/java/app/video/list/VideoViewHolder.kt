@@ -85,21 +85,14 @@ abstract class VideoViewHolder(@JvmField val view: View) : RecyclerView.ViewHold
     }
 
     fun removeAllPlayers(container: ViewGroup) {
-        if (container.childCount == 0) return
-        var i = 0
-        val count = container.childCount
-        if (0 >= count) return
-        do {
-            val index = count - 1 - i++
+        for (index in container.childCount - 1 downTo 0) {
             val child = container.getChildAt(index)
             // A DkPlayerView is stopped and released before it is detached.
             if (child is DkPlayerView) {
-                val old = container.getChildAt(index)
-                (old as DkPlayerView).stopPlay()
-                old.release()
+                child.stopPlay()
+                child.release()
             }
             container.removeView(child)
-            if (i >= count) break
-        } while (true)
+        }
     }
 }

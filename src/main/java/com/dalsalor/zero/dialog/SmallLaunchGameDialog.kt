@@ -86,8 +86,8 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateLaunchGiftView(isNeedDownloadListen: Boolean) {
-        startDownloadCheck(binding.gameInfo, isNeedDownloadListen)
+    private fun updateLaunchGiftView(doNotTransmitStatus: Boolean) {
+        startDownloadCheck(binding.gameInfo, doNotTransmitStatus)
         bindGameInfo(binding.launchGift!!)
         binding.launchGift?.giftData?.let {
             GGSMD.homeDetailsOutStockCount(binding.gameInfo?.gameName, gameId, it.status)
@@ -178,8 +178,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
         // The download button gets a lifecycle owner only when the context is one, such as an
         // activity.
         if (mContext is LifecycleOwner) {
-            val lifecycleOwner = mContext as LifecycleOwner
-            binding.btnDownload.setLifecycleOwner(lifecycleOwner)
+            binding.btnDownload.setLifecycleOwner(mContext)
         }
 
         setContentView(binding.root)
@@ -248,7 +247,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
      * Does nothing when result is null or has no download URL. The record lookup runs on a new
      * thread, and all button binding is posted back through runOnUiThread.
      */
-    private fun startDownloadCheck(result: GameInfoResult?, isNeedDialogDismiss: Boolean) {
+    private fun startDownloadCheck(result: GameInfoResult?, doNotTransmitStatus: Boolean) {
         if (result == null) return
         if (!StringUtils.isEmpty(result.downloadUrl)) { // 下载链接不为空才进行下载逻辑
             val downloadThread = Thread {
@@ -278,16 +277,12 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
 
                 binding.btnDownload.setLaunchGameType(true)
 
-                // These vals give the Runnable fixed copies of the var results from the lookup
-                // above.
-                val bean = downloadBean
-                val element = isCreate
 
                 ThreadUtils.runOnUiThread(object : Runnable {
                     override fun run() {
                         // Only the onCreate pass (false) registers this listener; updateGiftData
                         // passes true, so a refresh never adds a second one.
-                        if (!isNeedDialogDismiss) {
+                        if (!doNotTransmitStatus) {
                             binding.btnDownload.addStatusListener { entity ->
                                 when (entity.status) {
                                     0 -> {
@@ -306,7 +301,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
 
                                     2 -> {
                                         SpUtils.putBoolean(mContext,
-                                            bean.gameId.toString(),
+                                            downloadBean.gameId.toString(),
                                             true)
                                     }
                                 }
@@ -323,7 +318,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
                         // Statuses 0 to 3 are each counted. Status 2 always dismisses; status 3
                         // dismisses only when the app actually launches, so a failed launch leaves
                         // the dialog open.
-                        binding.btnDownload.bindData(bean) { entity, _ ->
+                        binding.btnDownload.bindData(downloadBean) { entity, _ ->
 
                             when (entity?.status) {
                                 0 -> {
@@ -363,7 +358,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
                                     }
                                     if (PackageUtils.launchApp(
                                             mContext,
-                                            bean.packageName
+                                            downloadBean.packageName
                                         )
                                     ) {
                                         dismiss()
@@ -374,7 +369,7 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
                         }
                         // A record created just now that is not at status 3 is shown as state 0
                         // with the start-game text.
-                        if (element && (bean.status != 3)) {
+                        if (isCreate && downloadBean.status != 3) {
                             binding.btnDownload.setState(0)
                             setStartGameText()
                         }
@@ -385,7 +380,4 @@ class SmallLaunchGameDialog : BaseLaunchGameDialog {
         }
 
     }
-
-    companion object
-
 }

@@ -33,7 +33,6 @@ class PersonalCardAdapter constructor(
             mSubscribeInvestCard = SubscribeInvestCardViewHolder(
                 this
             )
-            mSubscribeInvestCard!!.mBinding.root
             return@run root
         }
     }

@@ -71,8 +71,6 @@ class BannerImageHolder(
     override fun release() {
         binding.bannerImage.setImageDrawable(null)
         // 从父容器中移除
-        if (binding.root.parent != null && binding.root.parent is ViewGroup) {
-            (binding.root.parent as ViewGroup).removeView(binding.root)
-        }
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
     }
 }

@@ -70,9 +70,7 @@ class BannerVideoHolder(
         binding.videoPlayer.release()
         
         // 从父容器中移除
-        if (binding.root.parent != null && binding.root.parent is ViewGroup) {
-            (binding.root.parent as ViewGroup).removeView(binding.root)
-        }
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
     }
     
     /**
