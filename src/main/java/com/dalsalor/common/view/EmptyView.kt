@@ -19,10 +19,9 @@ class EmptyView @JvmOverloads constructor(
         val inflater = LayoutInflater.from(context)
         mBinding = EmptyViewBinding.inflate(inflater, this, true)
 
-        // Index 0 is the first EmptyView styleable attribute. It is null if unset, which leaves
-        // the label blank.
+        // The message is null if unset, which leaves the label blank.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EmptyView)
-        message = typedArray.getString(0)
+        message = typedArray.getString(R.styleable.EmptyView_message)
 
         mBinding.tvMessage.text = message
         typedArray.recycle()

@@ -2,6 +2,7 @@ package com.dalsalor.zero.custom.tabs
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.database.DataSetObserver
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
@@ -34,7 +35,7 @@ class TabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         override fun onPageSelected(position: Int) = selectTab(position)
     }
     private val adapterListener = ViewPager.OnAdapterChangeListener { vp, _, _ -> populate(vp) }
-    private val dataObserver = object : android.database.DataSetObserver() {
+    private val dataObserver = object : DataSetObserver() {
         override fun onChanged() {
             viewPager?.let { populate(it) }
         }
