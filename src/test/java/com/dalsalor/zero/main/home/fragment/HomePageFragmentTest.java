@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import core.base.app.main.home.factory.FragmentFactory;
 import stubserver.StubServer;
@@ -57,17 +58,29 @@ public class HomePageFragmentTest extends AppTest {
     private HomePageFragment fragment;
     private RecyclerView list;
 
-    /** Starts the app from the launcher intent and takes the home tab's first page once it shows its cards. */
+    /**
+     * Starts the app from the launcher intent and takes the home tab's first page once it shows its cards. The home
+     * tab asks for its templates twice (its lazy load and the user data's first value), and each answer builds new
+     * pages, so the page is taken once both answers are in and the pages have stayed for a moment.
+     */
     private void show() {
         Application app = RuntimeEnvironment.getApplication();
         controller = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         activity = controller.get();
         ViewPager tabs = FragmentFactory.getInstance().getFragment(0).requireView().findViewById(R.id.view_pager);
-        waitFor(() -> tabs.getAdapter() != null && ((FragmentStatePagerAdapter) tabs.getAdapter()).getItem(0).getView() != null);
-        fragment = (HomePageFragment) ((FragmentStatePagerAdapter) tabs.getAdapter()).getItem(0);
+        waitFor(() -> Collections.frequency(StubServer.requests(), "home/getTemplates") >= 2 && firstPage(tabs) != null);
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled && firstPage(tabs) != null);
+        fragment = firstPage(tabs);
         list = (RecyclerView) fragment.requireView();
-        waitFor(() -> list.getChildCount() == 4);
+    }
+
+    /** The first page of the home tab's current pages once it shows the banner and three cards, or null. */
+    private static HomePageFragment firstPage(ViewPager tabs) {
+        if (tabs.getAdapter() == null) return null;
+        HomePageFragment page = (HomePageFragment) ((FragmentStatePagerAdapter) tabs.getAdapter()).getItem(0);
+        return page.getView() != null && ((RecyclerView) page.getView()).getChildCount() == 4 ? page : null;
     }
 
     @After
